@@ -38,6 +38,100 @@ public final class LineChartProtos {
     registerAllExtensions((ExtensionRegistryLite) registry);
   }
 
+  public interface LineChartOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:com.zoho.chart.LineChart)
+      MessageOrBuilder {
+
+    /**
+     * <code>optional .com.zoho.chart.LineChartDetails details = 1;</code>
+     * @return Whether the details field is set.
+     */
+    boolean hasDetails();
+    /**
+     * <code>optional .com.zoho.chart.LineChartDetails details = 1;</code>
+     * @return The details.
+     */
+    LineChartDetailsProtos.LineChartDetails getDetails();
+    /**
+     * <code>optional .com.zoho.chart.LineChartDetails details = 1;</code>
+     */
+    LineChartDetailsProtos.LineChartDetailsOrBuilder getDetailsOrBuilder();
+
+    /**
+     * <code>optional bool showUpDownBars = 2;</code>
+     * @return Whether the showUpDownBars field is set.
+     */
+    boolean hasShowUpDownBars();
+    /**
+     * <code>optional bool showUpDownBars = 2;</code>
+     * @return The showUpDownBars.
+     */
+    boolean getShowUpDownBars();
+
+    /**
+     * <code>optional bool showHighLowLines = 3;</code>
+     * @return Whether the showHighLowLines field is set.
+     */
+    boolean hasShowHighLowLines();
+    /**
+     * <code>optional bool showHighLowLines = 3;</code>
+     * @return The showHighLowLines.
+     */
+    boolean getShowHighLowLines();
+
+    /**
+     * <code>optional bool showMarker = 4;</code>
+     * @return Whether the showMarker field is set.
+     */
+    boolean hasShowMarker();
+    /**
+     * <code>optional bool showMarker = 4;</code>
+     * @return The showMarker.
+     */
+    boolean getShowMarker();
+
+    /**
+     * <code>optional bool smooth = 5;</code>
+     * @return Whether the smooth field is set.
+     */
+    boolean hasSmooth();
+    /**
+     * <code>optional bool smooth = 5;</code>
+     * @return The smooth.
+     */
+    boolean getSmooth();
+
+    /**
+     * <code>optional .com.zoho.chart.LineChart.UpDownBars upDownBars = 6;</code>
+     * @return Whether the upDownBars field is set.
+     */
+    boolean hasUpDownBars();
+    /**
+     * <code>optional .com.zoho.chart.LineChart.UpDownBars upDownBars = 6;</code>
+     * @return The upDownBars.
+     */
+    LineChart.UpDownBars getUpDownBars();
+    /**
+     * <code>optional .com.zoho.chart.LineChart.UpDownBars upDownBars = 6;</code>
+     */
+    LineChart.UpDownBarsOrBuilder getUpDownBarsOrBuilder();
+
+    /**
+     * <code>optional .com.zoho.shapes.Properties highLowLines = 7;</code>
+     * @return Whether the highLowLines field is set.
+     */
+    boolean hasHighLowLines();
+    /**
+     * <code>optional .com.zoho.shapes.Properties highLowLines = 7;</code>
+     * @return The highLowLines.
+     */
+    PropertiesProtos.Properties getHighLowLines();
+    /**
+     * <code>optional .com.zoho.shapes.Properties highLowLines = 7;</code>
+     */
+    PropertiesProtos.PropertiesOrBuilder getHighLowLinesOrBuilder();
+  }
+
   /** Protobuf type {@code com.zoho.chart.LineChart} */
   public static final class LineChart extends GeneratedMessageV3
       implements LineChartOrBuilder {
@@ -66,6 +160,52 @@ public final class LineChartProtos {
               .internal_static_com_zoho_chart_LineChart_fieldAccessorTable
               .ensureFieldAccessorsInitialized(
                       LineChart.class, LineChart.Builder.class);
+    }
+
+    public interface UpDownBarsOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:com.zoho.chart.LineChart.UpDownBars)
+        MessageOrBuilder {
+
+      /**
+       * <code>optional .com.zoho.shapes.Properties upBar = 1;</code>
+       * @return Whether the upBar field is set.
+       */
+      boolean hasUpBar();
+      /**
+       * <code>optional .com.zoho.shapes.Properties upBar = 1;</code>
+       * @return The upBar.
+       */
+      PropertiesProtos.Properties getUpBar();
+      /**
+       * <code>optional .com.zoho.shapes.Properties upBar = 1;</code>
+       */
+      PropertiesProtos.PropertiesOrBuilder getUpBarOrBuilder();
+
+      /**
+       * <code>optional .com.zoho.shapes.Properties downBar = 2;</code>
+       * @return Whether the downBar field is set.
+       */
+      boolean hasDownBar();
+      /**
+       * <code>optional .com.zoho.shapes.Properties downBar = 2;</code>
+       * @return The downBar.
+       */
+      PropertiesProtos.Properties getDownBar();
+      /**
+       * <code>optional .com.zoho.shapes.Properties downBar = 2;</code>
+       */
+      PropertiesProtos.PropertiesOrBuilder getDownBarOrBuilder();
+
+      /**
+       * <code>optional float gap = 3;</code>
+       * @return Whether the gap field is set.
+       */
+      boolean hasGap();
+      /**
+       * <code>optional float gap = 3;</code>
+       * @return The gap.
+       */
+      float getGap();
     }
 
     /** Protobuf type {@code com.zoho.chart.LineChart.UpDownBars} */

@@ -2110,7 +2110,7 @@ public final class PieChartDetailsProtos {
     String[] descriptorData = {
       "\n\025piechartdetails.proto\022\016com.zoho.chart\032\023" +
       "seriesdetails.proto\032\023animationdata.proto" +
-      "\"\373\001\n\017PieChartDetails\022>\n\006series\030\001 \003(\0132.c" +
+      "\"\373\001\n\017PieChartDetails\022>\n\006series\030\001 \003(\0132..c" +
       "om.zoho.chart.PieChartDetails.PieChartSe" +
       "ries\022/\n\007catAnim\030\002 \003(\0132\036.com.zoho.shapes." +
       "AnimationData\032w\n\016PieChartSeries\0223\n\007detai" +

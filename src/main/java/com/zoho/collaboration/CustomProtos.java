@@ -19,6 +19,60 @@ public final class CustomProtos {
             (com.show.protobuf.ExtensionRegistryLite) registry);
     }
 
+    public interface CustomOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:com.zoho.collaboration.Custom)
+        com.show.protobuf.MessageOrBuilder {
+
+        /**
+         * <code>optional .com.zoho.collaboration.Custom.ActionType actionType = 1;</code>
+         *
+         * @return Whether the actionType field is set.
+         */
+        boolean hasActionType();
+        /**
+         * <code>optional .com.zoho.collaboration.Custom.ActionType actionType = 1;</code>
+         * @return The enum numeric value on the wire for actionType.
+         */
+        int getActionTypeValue();
+        /**
+         * <code>optional .com.zoho.collaboration.Custom.ActionType actionType = 1;</code>
+         * @return The actionType.
+         */
+        CustomProtos.Custom.ActionType getActionType();
+
+        /**
+         * <code>optional .com.zoho.collaboration.Custom.ChangeTheme changeTheme = 2;</code>
+         *
+         * @return Whether the changeTheme field is set.
+         */
+        boolean hasChangeTheme();
+        /**
+         * <code>optional .com.zoho.collaboration.Custom.ChangeTheme changeTheme = 2;</code>
+         * @return The changeTheme.
+         */
+        CustomProtos.Custom.ChangeTheme getChangeTheme();
+        /**
+         * <code>optional .com.zoho.collaboration.Custom.ChangeTheme changeTheme = 2;</code>
+         */
+        CustomProtos.Custom.ChangeThemeOrBuilder getChangeThemeOrBuilder();
+
+        /**
+         * <code>optional .com.zoho.common.PageSetup pageSetup = 3;</code>
+         *
+         * @return Whether the pageSetup field is set.
+         */
+        boolean hasPageSetup();
+        /**
+         * <code>optional .com.zoho.common.PageSetup pageSetup = 3;</code>
+         * @return The pageSetup.
+         */
+        PageSetupProtos.PageSetup getPageSetup();
+        /**
+         * <code>optional .com.zoho.common.PageSetup pageSetup = 3;</code>
+         */
+        PageSetupProtos.PageSetupOrBuilder getPageSetupOrBuilder();
+    }
+
     public static final class Custom extends com.show.protobuf.GeneratedMessageV3 implements
         // @@protoc_insertion_point(message_implements:com.zoho.collaboration.Custom)
         CustomOrBuilder {

@@ -405,6 +405,12 @@ public final class ExportOptionProtos {
         }
 
         @Override
+        public Builder toBuilder() {
+            return this == DEFAULT_INSTANCE
+                    ? new Builder() : new Builder().mergeFrom(this);
+        }
+
+        @Override
         protected Builder newBuilderForType(
                 BuilderParent parent) {
             // A builder created with a parent notifies that parent of changes. This is what nested
@@ -738,6 +744,12 @@ public final class ExportOptionProtos {
             @Override
             public ExportFileOptions.Builder newBuilderForType() {
                 return newBuilder();
+            }
+
+            @Override
+            public ExportFileOptions.Builder toBuilder() {
+                return this == DEFAULT_INSTANCE
+                        ? new ExportFileOptions.Builder() : new ExportFileOptions.Builder().mergeFrom(this);
             }
 
             @Override
@@ -1176,6 +1188,12 @@ public final class ExportOptionProtos {
                 @Override
                 public Affix.Builder newBuilderForType() {
                     return newBuilder();
+                }
+
+                @Override
+                public Affix.Builder toBuilder() {
+                    return this == DEFAULT_INSTANCE
+                            ? new Affix.Builder() : new Affix.Builder().mergeFrom(this);
                 }
 
                 @Override
@@ -2124,6 +2142,12 @@ public final class ExportOptionProtos {
                 @Override
                 public FileFormat.Builder newBuilderForType() {
                     return newBuilder();
+                }
+
+                @Override
+                public FileFormat.Builder toBuilder() {
+                    return this == DEFAULT_INSTANCE
+                            ? new FileFormat.Builder() : new FileFormat.Builder().mergeFrom(this);
                 }
 
                 @Override
@@ -3475,6 +3499,12 @@ public final class ExportOptionProtos {
             }
 
             @Override
+            public ExportScale.Builder toBuilder() {
+                return this == DEFAULT_INSTANCE
+                        ? new ExportScale.Builder() : new ExportScale.Builder().mergeFrom(this);
+            }
+
+            @Override
             protected ExportScale.Builder newBuilderForType(
                     BuilderParent parent) {
                 return new ExportScale.Builder(parent);
@@ -3841,6 +3871,12 @@ public final class ExportOptionProtos {
                 @Override
                 public ExportScale.ExportScaleValue.Builder newBuilderForType() {
                     return newBuilder();
+                }
+
+                @Override
+                public ExportScale.ExportScaleValue.Builder toBuilder() {
+                    return this == DEFAULT_INSTANCE
+                            ? new ExportScale.ExportScaleValue.Builder() : new ExportScale.ExportScaleValue.Builder().mergeFrom(this);
                 }
 
                 @Override

@@ -95,6 +95,7 @@ public final class FillStyleProtos {
               FillsStyle.class, Builder.class);
     }
 
+    private int bitField0_;
     public static final int FILLS_FIELD_NUMBER = 1;
     @SuppressWarnings("serial")
     private java.util.List<FillProtos.Fill> fills_;
