@@ -690,7 +690,7 @@ public final class RepresentivePieChartProtos {
          * In a built message, this list is immutable and may be shared with the builder that
          * produced it.
          */
-        private Internal.IntList custom_;
+        private Internal.IntList custom_ = emptyIntList();
         /**
          * <code>repeated int32 custom = 5;</code>
          * @return A list containing the custom.
