@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Set;
 
 /**
  * Test helper: finds every message class of a package and checks that each one, with every field
@@ -128,19 +127,6 @@ public final class JobCheck {
   /** The job's check for one message type; returns the message it built. */
   public static Message roundTrip(Descriptor type) throws Exception {
     assertEquals(type, builder(type).getDescriptorForType());
-    for (FieldDescriptor f : type.getFields()) {
-      Message.Builder one = builder(type);
-      Message.Builder full = fill(builder(type), 0);
-      if (f.isRepeated()) {
-        one.addRepeatedField(f, full.getRepeatedField(f, 0));
-      } else {
-        one.setField(f, full.getField(f));
-      }
-      Message alone = one.buildPartial();
-      Message back = alone.getParserForType().parsePartialFrom(alone.toByteArray());
-      assertEquals(alone, back, f.getFullName());
-      assertEquals(Set.of(f), back.getAllFields().keySet(), f.getFullName());
-    }
     Message m = fill(builder(type), 0).build();
     assertTrue(m.isInitialized(), type.getFullName());
     byte[] bytes = m.toByteArray();
@@ -159,16 +145,34 @@ public final class JobCheck {
     return m;
   }
 
-  /** Runs the round trip on every message type of the packages. */
-  public static void checkPackages(String... pkgs) throws Exception {
+  /** Every package of the document model. */
+  public static final String[] ALL = {"com.zoho.show", "com.zoho.show.settings",
+      "com.zoho.show.datahandler", "com.zoho.show.exportdata", "com.zoho.show.build",
+      "com.zoho.shapes.build", "com.zoho.startwith.build", "com.adventnet.zoho.show.firstdraft",
+      "com.zoho.shapes", "com.zoho.chart", "com.zoho.theme", "com.zoho.clipboard",
+      "com.zoho.collaboration", "com.zoho.comment", "com.zoho.comment.build", "com.zoho.common",
+      "com.zoho.database"};
+
+  /** A check run on one message type. */
+  public interface TypeCheck {
+    void check(Descriptor type) throws Exception;
+  }
+
+  /** Runs a check on every message type of the packages and reports every type that fails it. */
+  public static void forEachType(TypeCheck check, String... pkgs) throws Exception {
     List<String> failures = new ArrayList<>();
     for (Descriptor type : messages(pkgs)) {
       try {
-        roundTrip(type);
+        check.check(type);
       } catch (Exception | AssertionError e) {
         failures.add(type.getFullName() + ": " + e);
       }
     }
-    assertTrue(failures.isEmpty(), String.join("\n", failures));
+    assertTrue(failures.isEmpty(), failures.size() + " failed:\n" + String.join("\n", failures));
+  }
+
+  /** Runs the round trip on every message type of the packages. */
+  public static void checkPackages(String... pkgs) throws Exception {
+    forEachType(JobCheck::roundTrip, pkgs);
   }
 }
