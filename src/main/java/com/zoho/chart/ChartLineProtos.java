@@ -656,9 +656,8 @@ public final class ChartLineProtos {
         // Merging the shared default instance is a no-op, which saves a pass over empty fields.
         if (other == com.zoho.chart.ChartLineProtos.ChartLine.getDefaultInstance()) return this;
         if (other.hasType()) {
-          // Goes through setType, so a source holding an unrecognised number reaches getNumber on
-          // UNRECOGNIZED and throws.
-          setType(other.getType());
+          // Copies the raw number, so a source holding an unrecognised number keeps it as is.
+          setTypeValue(other.getTypeValue());
         }
         if (other.hasCustom()) {
           mergeCustom(other.getCustom());
