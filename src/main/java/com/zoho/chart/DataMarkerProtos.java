@@ -696,9 +696,9 @@ public final class DataMarkerProtos {
         // onChanged().
         if (other == com.zoho.chart.DataMarkerProtos.DataMarker.getDefaultInstance()) return this;
         if (other.hasType()) {
-          // Goes through getType(), so an unknown number in other arrives as UNRECOGNIZED and
-          // getNumber() throws; setTypeValue() is the path that keeps such a number.
-          setType(other.getType());
+          // Copies the raw number through setTypeValue(), so an unknown number in other is kept
+          // as it is.
+          setTypeValue(other.getTypeValue());
         }
         if (other.hasSize()) {
           setSize(other.getSize());
