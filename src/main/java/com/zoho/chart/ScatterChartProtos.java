@@ -658,9 +658,8 @@ public final class ScatterChartProtos {
           mergeDetails(other.getDetails());
         }
         if (other.hasType()) {
-          // Goes through getType, so a number with no constant arrives here as UNRECOGNIZED, and
-          // setType then calls getNumber on it, which throws.
-          setType(other.getType());
+          // Copies the raw number, so a number with no ScatterType constant is kept as it is.
+          setTypeValue(other.getTypeValue());
         }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
