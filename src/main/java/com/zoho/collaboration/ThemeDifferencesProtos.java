@@ -3213,7 +3213,7 @@ public final class ThemeDifferencesProtos {
                         onChanged();
                     }
                     if (other.hasType()) {
-                        setType(other.getType());
+                        setTypeValue(other.getTypeValue());
                     }
                     // In list mode an empty local list simply adopts the other message's list
                     // instead of copying it. Bit 0x4 is cleared because that list belongs to the
