@@ -2815,7 +2815,7 @@ public final class CommentAssociationProtos {
           onChanged();
         }
         if (other.hasObj()) {
-          setObj(other.getObj());
+          setObjValue(other.getObjValue());
         }
         if (other.hasDisAssociated()) {
           setDisAssociated(other.getDisAssociated());
