@@ -1180,7 +1180,7 @@ public final class DataFieldProtos {
                     onChanged();
                 }
                 if (other.hasFieldType()) {
-                    setFieldType(other.getFieldType());
+                    setFieldTypeValue(other.getFieldTypeValue());
                 }
                 if (other.hasFieldValue()) {
                     mergeFieldValue(other.getFieldValue());
