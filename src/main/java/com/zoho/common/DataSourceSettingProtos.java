@@ -579,10 +579,9 @@ public final class DataSourceSettingProtos {
           // builder as changed.
           if (other == DataSourceSetting.DataSourceConnections.getDefaultInstance()) return this;
           if (other.hasDataSourceServiceType()) {
-            // A set enum is copied through the typed setter. An UNRECOGNIZED value would make
-            // getNumber throw, so merging a message that holds an unknown enum number can fail
-            // here.
-            setDataSourceServiceType(other.getDataSourceServiceType());
+            // A set enum is copied as its raw number, so a number with no constant in this
+            // build is kept as it is.
+            setDataSourceServiceTypeValue(other.getDataSourceServiceTypeValue());
           }
           if (other.hasDataSourceInfo()) {
             mergeDataSourceInfo(other.getDataSourceInfo());
