@@ -1660,9 +1660,8 @@ public  final class DocumentStateProtos {
           onChanged();
         }
         if (other.hasMode()) {
-          // The mode is re-set through the enum, not the raw number, so it goes through getNumber
-          // on ViewMode.
-          setMode(other.getMode());
+          // The raw number is copied, so a mode that ViewMode does not list is kept as-is.
+          setModeValue(other.getModeValue());
         }
         // Nested fields are merged recursively rather than replaced. Fields set in other override,
         // and the rest are kept.
