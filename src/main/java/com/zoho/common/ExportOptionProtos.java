@@ -1483,9 +1483,9 @@ public final class ExportOptionProtos {
                             return this;
                         }
                         if (other.hasType()) {
-                            // The enum goes through setType, which needs a known value. A proto3
-                            // merge overwrites a set scalar; it does not combine it.
-                            setType(other.getType());
+                            // The raw enum number is copied, so numbers unknown here are kept. A
+                            // proto3 merge overwrites a set scalar; it does not combine it.
+                            setTypeValue(other.getTypeValue());
                         }
                         if (other.hasPrefix()) {
                             // The cached representation is copied as is, String or ByteString, so
@@ -2495,16 +2495,16 @@ public final class ExportOptionProtos {
                         if (other == ExportOption.ExportFileOptions.FileFormat.getDefaultInstance()) {
                             return this;
                         }
-                        // Each set enum in other overwrites the value here through the typed
+                        // Each set enum in other overwrites the value here through the raw-number
                         // setter.
                         if (other.hasType()) {
-                            setType(other.getType());
+                            setTypeValue(other.getTypeValue());
                         }
                         if (other.hasPictureFormat()) {
-                            setPictureFormat(other.getPictureFormat());
+                            setPictureFormatValue(other.getPictureFormatValue());
                         }
                         if (other.hasDocumentFormat()) {
-                            setDocumentFormat(other.getDocumentFormat());
+                            setDocumentFormatValue(other.getDocumentFormatValue());
                         }
                         this.mergeUnknownFields(other.getUnknownFields());
                         onChanged();
@@ -4128,7 +4128,7 @@ public final class ExportOptionProtos {
                             return this;
                         }
                         if (other.hasType()) {
-                            setType(other.getType());
+                            setTypeValue(other.getTypeValue());
                         }
                         if (other.hasFactor()) {
                             // A present float in other overwrites the local one; the values are
@@ -4462,7 +4462,7 @@ public final class ExportOptionProtos {
                     }
                     // A set type in other overwrites this one, while a present value is merged.
                     if (other.hasType()) {
-                        setType(other.getType());
+                        setTypeValue(other.getTypeValue());
                     }
                     if (other.hasValue()) {
                         mergeValue(other.getValue());
