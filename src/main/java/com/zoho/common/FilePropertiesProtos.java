@@ -1139,24 +1139,24 @@ public final class FilePropertiesProtos {
                     onChanged();
                 }
                 if (other.hasFileFormat()) {
-                    // The enum goes through the typed setter, so the merged value is the one
-                    // getFileFormat() reports for other.
-                    setFileFormat(other.getFileFormat());
+                    // The enum goes through the raw-number setter, so the merged value is the
+                    // number other holds, including one unknown to this build.
+                    setFileFormatValue(other.getFileFormatValue());
                 }
                 if (other.hasDocumentFileType()) {
-                    setDocumentFileType(other.getDocumentFileType());
+                    setDocumentFileTypeValue(other.getDocumentFileTypeValue());
                 }
                 if (other.hasPresentationFileType()) {
-                    setPresentationFileType(other.getPresentationFileType());
+                    setPresentationFileTypeValue(other.getPresentationFileTypeValue());
                 }
                 if (other.hasSpreadsheetFileType()) {
-                    setSpreadsheetFileType(other.getSpreadsheetFileType());
+                    setSpreadsheetFileTypeValue(other.getSpreadsheetFileTypeValue());
                 }
                 if (other.hasLanguageFileType()) {
-                    setLanguageFileType(other.getLanguageFileType());
+                    setLanguageFileTypeValue(other.getLanguageFileTypeValue());
                 }
                 if (other.hasDiagramFileType()) {
-                    setDiagramFileType(other.getDiagramFileType());
+                    setDiagramFileTypeValue(other.getDiagramFileTypeValue());
                 }
                 // Unknown fields from other are added to this builder's own, not swapped in for
                 // them.
