@@ -1961,9 +1961,8 @@ public final class FontDocumentProtos {
             onChanged();
           }
           if (other.hasFormat()) {
-            // getFormat is used here. Because setFormat throws for UNRECOGNIZED, an unknown raw
-            // number in other makes this merge throw.
-            setFormat(other.getFormat());
+            // The raw number is copied, so a format with no matching constant is kept as it is.
+            setFormatValue(other.getFormatValue());
           }
           if (variantsBuilder_ == null) {
             if (!other.variants_.isEmpty()) {
