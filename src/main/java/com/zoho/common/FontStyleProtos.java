@@ -909,9 +909,9 @@ public final class FontStyleProtos {
                 // Merging the shared default instance is a no-op, because it has no fields set.
                 if (other == FontStyle.getDefaultInstance()) return this;
                 if (other.hasFontweight()) {
-                    // Going through the typed setter sends an UNRECOGNIZED value through
-                    // getNumber, and for UNRECOGNIZED that call may throw.
-                    setFontweight(other.getFontweight());
+                    // The raw number is copied, so values unknown to this build are kept as
+                    // they are.
+                    setFontweightValue(other.getFontweightValue());
                 }
                 if (other.hasItalic()) {
                     setItalic(other.getItalic());
