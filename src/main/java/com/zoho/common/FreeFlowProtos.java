@@ -622,7 +622,7 @@ public final class FreeFlowProtos {
                 // Only fields set in other overwrite this builder; fields unset there are left
                 // alone. Unknown fields are merged, not replaced.
                 if (other.hasFixedDimension()) {
-                    setFixedDimension(other.getFixedDimension());
+                    setFixedDimensionValue(other.getFixedDimensionValue());
                 }
                 if (other.hasDimensionValue()) {
                     setDimensionValue(other.getDimensionValue());
