@@ -743,7 +743,7 @@ public final class ReactionProtos {
 				if (other.hasStatus()) {
 					// Presence is copied along with the value. An explicitly set NO_REACTION (0)
 					// is therefore still carried over.
-					setStatus(other.getStatus());
+					setStatusValue(other.getStatusValue());
 				}
 				if (other.hasZuid()) {
 					// The raw String-or-bytes form is shared as is. It was already checked as
