@@ -869,9 +869,8 @@ public final class ValueProtos {
             onChanged();
           }
           if (other.hasStatus()) {
-            // This goes through setStatus, which calls getNumber(). A source holding an unlisted
-            // status number reaches here as UNRECOGNIZED.
-            setStatus(other.getStatus());
+            // Copies the raw number, so a status number not listed in Status is kept as it is.
+            setStatusValue(other.getStatusValue());
           }
           this.mergeUnknownFields(other.getUnknownFields());
           onChanged();
@@ -2169,9 +2168,8 @@ public final class ValueProtos {
       public Builder mergeFrom(com.zoho.common.ValueProtos.Value other) {
         if (other == com.zoho.common.ValueProtos.Value.getDefaultInstance()) return this;
         if (other.hasValueType()) {
-          // Goes through setValueType, which calls getNumber(). A source holding an unlisted
-          // number arrives here as UNRECOGNIZED.
-          setValueType(other.getValueType());
+          // Copies the raw number, so a number not listed in ValueType is kept as it is.
+          setValueTypeValue(other.getValueTypeValue());
         }
         if (other.hasBooleanValue()) {
           setBooleanValue(other.getBooleanValue());
