@@ -1307,7 +1307,7 @@ public final class AnimationDataProtos {
           onChanged();
         }
         if (other.hasVariant()) {
-          setVariant(other.getVariant());
+          setVariantValue(other.getVariantValue());
         }
         if (other.hasEntry()) {
           // Sub-messages are merged field by field into any value already here, while scalar and
