@@ -633,20 +633,20 @@ public final class AnimationDetailProtos {
         }
 
         /**
-         * Only fields present in other overwrite values here. Going through the setters stores
-         * UNRECOGNIZED's number for an unknown enum value, not the original raw number.
+         * Only fields present in other overwrite values here. Enum fields are copied by their raw
+         * number, so a value unknown to this build is kept as is.
          */
         public Builder mergeFrom(TextAnimationVariant other) {
           // The default instance has nothing set, so merging it would change nothing.
           if (other == TextAnimationVariant.getDefaultInstance()) return this;
           if (other.hasType()) {
-            setType(other.getType());
+            setTypeValue(other.getTypeValue());
           }
           if (other.hasDelay()) {
             setDelay(other.getDelay());
           }
           if (other.hasDelayVariant()) {
-            setDelayVariant(other.getDelayVariant());
+            setDelayVariantValue(other.getDelayVariantValue());
           }
           this.mergeUnknownFields(other.getUnknownFields());
           onChanged();
