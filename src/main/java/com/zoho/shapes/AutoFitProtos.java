@@ -1998,7 +1998,7 @@ public final class AutoFitProtos {
                         return this;
                     }
                     if (other.hasType()) {
-                        setType(other.getType());
+                        setTypeValue(other.getTypeValue());
                     }
                     if (other.hasDefinedBoundary()) {
                         mergeDefinedBoundary(other.getDefinedBoundary());
@@ -3469,7 +3469,7 @@ public final class AutoFitProtos {
                     return this;
                 }
                 if (other.hasType()) {
-                    setType(other.getType());
+                    setTypeValue(other.getTypeValue());
                 }
                 if (other.hasNormal()) {
                     mergeNormal(other.getNormal());
