@@ -2998,8 +2998,8 @@ public final class BlurProtos {
         // Merging the shared default instance is a no-op, because it has nothing set.
         if (other == Blur.getDefaultInstance()) return this;
         if (other.hasType()) {
-          // The type is copied through the enum. It is an overwrite, not a merge.
-          setType(other.getType());
+          // The type is copied as its raw wire number. It is an overwrite, not a merge.
+          setTypeValue(other.getTypeValue());
         }
         if (other.hasBox()) {
           // Nested messages present on both sides are merged field by field rather than replaced.
