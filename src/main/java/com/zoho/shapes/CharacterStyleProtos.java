@@ -860,20 +860,18 @@ public final class CharacterStyleProtos {
           setSize(other.getSize());
         }
         if (other.hasUnderline()) {
-          // This goes through the enum, so an unknown number in other arrives as UNRECOGNIZED.
-          // setUnderline then stores UNRECOGNIZED's number, not the original one.
-          setUnderline(other.getUnderline());
+          // The raw number is copied, so an unknown number in other is kept as it is.
+          setUnderlineValue(other.getUnderlineValue());
         }
         if (other.hasStrike()) {
-          setStrike(other.getStrike());
+          setStrikeValue(other.getStrikeValue());
         }
         if (other.hasBaseline()) {
           setBaseline(other.getBaseline());
         }
         if (other.hasCap()) {
-          // Like underline, an unknown cap number in other passes through UNRECOGNIZED before
-          // being stored.
-          setCap(other.getCap());
+          // Like underline, an unknown cap number in other is copied as it is.
+          setCapValue(other.getCapValue());
         }
         if (other.hasSpace()) {
           setSpace(other.getSpace());
