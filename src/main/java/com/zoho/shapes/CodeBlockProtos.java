@@ -673,9 +673,8 @@ public final class CodeBlockProtos {
           mergeTextBody(other.getTextBody());
         }
         if (other.hasLang()) {
-          // This goes through getLang, so an unrecognized number from other becomes UNRECOGNIZED,
-          // and setLang then calls getNumber on it, which throws IllegalArgumentException.
-          setLang(other.getLang());
+          // The raw number is copied, so a number with no declared entry is kept as it is.
+          setLangValue(other.getLangValue());
         }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
