@@ -2570,10 +2570,9 @@ public final class DocumentStyleProtos {
           onChanged();
         }
         if (other.hasType()) {
-          // Merging goes through setType(other.getType()); if other holds an unknown number,
-          // getType() returns UNRECOGNIZED and setType throws, so unknown enum values do not
-          // survive a merge.
-          setType(other.getType());
+          // Merging copies the raw number through setTypeValue, so an enum value that this
+          // schema does not declare survives a merge.
+          setTypeValue(other.getTypeValue());
         }
         if (other.hasLayerPropsStyle()) {
           mergeLayerPropsStyle(other.getLayerPropsStyle());
