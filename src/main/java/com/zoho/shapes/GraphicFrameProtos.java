@@ -2033,7 +2033,7 @@ public final class GraphicFrameProtos {
           // A set scalar type in other replaces this one, while set message fields are merged
           // field by field into the existing ones.
           if (other.hasType()) {
-            setType(other.getType());
+            setTypeValue(other.getTypeValue());
           }
           if (other.hasTable()) {
             mergeTable(other.getTable());
