@@ -1400,9 +1400,8 @@ public final class LocksProtos {
           // Merging the shared default instance changes nothing, so it returns early.
           if (other == Locks.LockedBy.getDefaultInstance()) return this;
           if (other.hasProp()) {
-            // setProp goes through getNumber(), which throws when other holds an unknown value.
-            // That happens when getProp() returned UNRECOGNIZED.
-            setProp(other.getProp());
+            // The raw number is copied, so a value unknown to LockProp is kept as it is.
+            setPropValue(other.getPropValue());
           }
           if (other.hasLocker()) {
             // The stored form, String or ByteString, is copied as it is, so nothing is converted
