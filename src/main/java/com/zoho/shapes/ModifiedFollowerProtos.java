@@ -3031,9 +3031,8 @@ public final class ModifiedFollowerProtos {
           onChanged();
         }
         if (other.hasStatus()) {
-          // Through the enum, an unknown number would become UNRECOGNIZED, and setStatus then
-          // throws on getNumber.
-          setStatus(other.getStatus());
+          // The raw number is copied, so a number the enum does not know is kept as it is.
+          setStatusValue(other.getStatusValue());
         }
         if (other.hasModified()) {
           mergeModified(other.getModified());
@@ -3042,7 +3041,7 @@ public final class ModifiedFollowerProtos {
           setContainerTransformModified(other.getContainerTransformModified());
         }
         if (other.hasContainerModificationParam()) {
-          setContainerModificationParam(other.getContainerModificationParam());
+          setContainerModificationParamValue(other.getContainerModificationParamValue());
         }
         this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
