@@ -833,10 +833,9 @@ public final class NonVisualConnectorDrawingPropsProtos {
 						onChanged();
 					}
 					if (other.hasConnectionType()) {
-						// Same path as connectorType: if other holds a number with no
-						// ConnectionBehaviour constant, getNumber on UNRECOGNIZED throws
-						// IllegalArgumentException.
-						setConnectionType(other.getConnectionType());
+						// Same path as connectorType: the raw number is copied, so a number with
+						// no ConnectionBehaviour constant is kept as it is.
+						setConnectionTypeValue(other.getConnectionTypeValue());
 					}
 					if (other.hasTable()) {
 						mergeTable(other.getTable());
@@ -1817,11 +1816,9 @@ public final class NonVisualConnectorDrawingPropsProtos {
 					mergeEnd(other.getEnd());
 				}
 				if (other.hasConnectorType()) {
-					// getConnectorType turns an unknown number into UNRECOGNIZED, and
-					// setConnectorType then calls getNumber on it, which throws
-					// IllegalArgumentException. Merging a message that holds an out-of-range enum
-					// therefore fails here.
-					setConnectorType(other.getConnectorType());
+					// The raw number is copied rather than the enum constant, so a message that
+					// holds an out-of-range enum merges with that number kept as it is.
+					setConnectorTypeValue(other.getConnectorTypeValue());
 				}
 				this.mergeUnknownFields(other.getUnknownFields());
 				onChanged();
