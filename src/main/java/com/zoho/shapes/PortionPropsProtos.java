@@ -819,9 +819,9 @@ public final class PortionPropsProtos {
                     // early without calling onChanged.
                     if (other == ReviewCheck.getDefaultInstance()) return this;
                     if (other.hasState()) {
-                        // Goes through the enum, so an unknown state number in other becomes
-                        // UNRECOGNIZED before it is stored.
-                        setState(other.getState());
+                        // Copies the raw number, so an unknown state number in other is kept
+                        // as it is.
+                        setStateValue(other.getStateValue());
                     }
                     if (other.hasLang()) {
                         // Copies whichever form, String or ByteString, other holds, without
@@ -2465,18 +2465,17 @@ public final class PortionPropsProtos {
                     setItalic(other.getItalic());
                 }
                 if (other.hasUnderline()) {
-                    // Goes through the enum, so an unknown number in other passes through
-                    // UNRECOGNIZED.
-                    setUnderline(other.getUnderline());
+                    // Copies the raw number, so an unknown number in other is kept as it is.
+                    setUnderlineValue(other.getUnderlineValue());
                 }
                 if (other.hasStrike()) {
-                    setStrike(other.getStrike());
+                    setStrikeValue(other.getStrikeValue());
                 }
                 if (other.hasBaseline()) {
                     setBaseline(other.getBaseline());
                 }
                 if (other.hasCap()) {
-                    setCap(other.getCap());
+                    setCapValue(other.getCapValue());
                 }
                 if (other.hasSpace()) {
                     setSpace(other.getSpace());
@@ -2488,7 +2487,7 @@ public final class PortionPropsProtos {
                     mergeHover(other.getHover());
                 }
                 if (other.hasFontweight()) {
-                    setFontweight(other.getFontweight());
+                    setFontweightValue(other.getFontweightValue());
                 }
                 if (other.hasChk()) {
                     mergeChk(other.getChk());
