@@ -1833,9 +1833,9 @@ public  final class PropertiesProtos {
           mergeBlur(other.getBlur());
         }
         if (other.hasBlend()) {
-          // Goes through setBlend, which stores the enum's number. For a value that is
-          // UNRECOGNIZED in the other message, this path does not carry its raw number over.
-          setBlend(other.getBlend());
+          // Copies the raw number, so a value that is UNRECOGNIZED in the other message keeps its
+          // number here too.
+          setBlendValue(other.getBlendValue());
         }
         if (other.hasAnimateThyself()) {
           mergeAnimateThyself(other.getAnimateThyself());
