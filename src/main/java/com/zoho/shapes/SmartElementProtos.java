@@ -422,10 +422,9 @@ public final class SmartElementProtos {
                 // is nothing to merge.
                 if (other == SmartElement.getDefaultInstance()) return this;
                 if (other.hasSmartElementType()) {
-                    // Goes through the enum, so an unrecognized source number arrives as
-                    // UNRECOGNIZED, whose getNumber() throws; setSmartElementTypeValue would keep
-                    // the raw int instead.
-                    setSmartElementType(other.getSmartElementType());
+                    // Copies the raw int, so an unrecognized source number is kept as is rather
+                    // than going through the enum.
+                    setSmartElementTypeValue(other.getSmartElementTypeValue());
                 }
                 this.mergeUnknownFields(other.getUnknownFields());
                 onChanged();
