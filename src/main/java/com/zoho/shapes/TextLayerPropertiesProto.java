@@ -1051,7 +1051,7 @@ public final class TextLayerPropertiesProto {
           mergeBlur(other.getBlur());
         }
         if (other.hasBlend()) {
-          setBlend(other.getBlend());
+          setBlendValue(other.getBlendValue());
         }
         if (other.hasStyleRef()) {
           mergeStyleRef(other.getStyleRef());
