@@ -1099,13 +1099,13 @@ public final class TransformOriginProtos {
                 if (other.hasXPos()) {
                     // Presence is what decides a merge, not value, so an explicitly set LEFT or 0F
                     // still overwrites this builder's value.
-                    setXPos(other.getXPos());
+                    setXPosValue(other.getXPosValue());
                 }
                 if (other.hasCustomX()) {
                     setCustomX(other.getCustomX());
                 }
                 if (other.hasYPos()) {
-                    setYPos(other.getYPos());
+                    setYPosValue(other.getYPosValue());
                 }
                 if (other.hasCustomY()) {
                     setCustomY(other.getCustomY());
