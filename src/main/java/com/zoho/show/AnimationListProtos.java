@@ -818,9 +818,9 @@ public final class AnimationListProtos {
           // Merging the default instance is a no-op and does not even fire onChanged.
           if (other == com.zoho.show.AnimationListProtos.AnimationList.AnimationTarget.getDefaultInstance()) return this;
           // Only present fields overwrite; absent fields in other leave this builder's values
-          // untouched. getNode() here can return UNRECOGNIZED, which setNode rejects.
+          // untouched. The raw node number is copied, so values with no constant are kept.
           if (other.hasNode()) {
-            setNode(other.getNode());
+            setNodeValue(other.getNodeValue());
           }
           if (other.hasPara()) {
             setPara(other.getPara());
