@@ -608,10 +608,8 @@ public final class HideMasterProtos {
                     setShapes(other.getShapes());
                 }
                 if (other.hasAnimation()) {
-                    // Goes through getAnimation, so a number unknown to this enum becomes
-                    // UNRECOGNIZED, and setAnimation then throws when it asks that constant for
-                    // its number.
-                    setAnimation(other.getAnimation());
+                    // Copies the raw number, so a number unknown to this enum is kept as it is.
+                    setAnimationValue(other.getAnimationValue());
                 }
                 this.mergeUnknownFields(other.getUnknownFields());
                 onChanged();
