@@ -1778,12 +1778,11 @@ public final class ChartLayoutDataProtos {
         public Builder mergeFrom(com.zoho.show.build.ChartLayoutDataProtos.ChartLayouData.ChartLayoutDetail other) {
           if (other == com.zoho.show.build.ChartLayoutDataProtos.ChartLayouData.ChartLayoutDetail.getDefaultInstance()) return this;
           if (other.hasType()) {
-            // Merge goes through setType with the enum, not the raw number. An UNRECOGNIZED value
-            // from the other message would make getNumber throw here.
-            setType(other.getType());
+            // Merge copies the raw number, so a value the enum does not know is kept as is.
+            setTypeValue(other.getTypeValue());
           }
           if (other.hasGrouping()) {
-            setGrouping(other.getGrouping());
+            setGroupingValue(other.getGroupingValue());
           }
           // Layout merge appends the other message's layouts after the existing ones and keeps
           // their order. Duplicate entries are kept, not deduplicated.
