@@ -839,7 +839,7 @@ public final class Bar3DChartProtos {
           setDepth(other.getDepth());
         }
         if (other.hasShape()) {
-          setShape(other.getShape());
+          setShapeValue(other.getShapeValue());
         }
         // Unknown fields from the other message are added to this builder's own, not swapped in.
         this.mergeUnknownFields(other.getUnknownFields());

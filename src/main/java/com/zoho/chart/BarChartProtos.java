@@ -678,7 +678,7 @@ public final class BarChartProtos {
         // onChanged.
         if (other == BarChart.getDefaultInstance()) return this;
         if (other.hasType()) {
-          setType(other.getType());
+          setTypeValue(other.getTypeValue());
         }
         if (other.hasDetails()) {
           mergeDetails(other.getDetails());

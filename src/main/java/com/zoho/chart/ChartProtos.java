@@ -959,7 +959,7 @@ public final class ChartProtos {
 						if (other == com.zoho.chart.ChartProtos.Chart.ChartObj.Legend.getDefaultInstance())
 							return this;
 						if (other.hasPos()) {
-							setPos(other.getPos());
+							setPosValue(other.getPosValue());
 						}
 						if (other.hasProps()) {
 							mergeProps(other.getProps());
@@ -2261,7 +2261,7 @@ public final class ChartProtos {
 						mergePlotArea(other.getPlotArea());
 					}
 					if (other.hasDispBlankAs()) {
-						setDispBlankAs(other.getDispBlankAs());
+						setDispBlankAsValue(other.getDispBlankAsValue());
 					}
 					if (other.hasPlotVisible()) {
 						setPlotVisible(other.getPlotVisible());

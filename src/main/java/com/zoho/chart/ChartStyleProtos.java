@@ -916,10 +916,10 @@ public final class ChartStyleProtos {
               mergeStroke(other.getStroke());
             }
             if (other.hasFillPattern()) {
-              setFillPattern(other.getFillPattern());
+              setFillPatternValue(other.getFillPatternValue());
             }
             if (other.hasStrokePatern()) {
-              setStrokePatern(other.getStrokePatern());
+              setStrokePaternValue(other.getStrokePaternValue());
             }
             if (other.hasDefPrProps()) {
               mergeDefPrProps(other.getDefPrProps());

@@ -697,9 +697,8 @@ public final class ChartTextProtos {
         // Merging the default instance changes nothing, so it returns at once.
         if (other == com.zoho.chart.ChartTextProtos.ChartText.getDefaultInstance()) return this;
         if (other.hasType()) {
-          // Uses getType, so an unknown stored number becomes UNRECOGNIZED, whose getNumber throws
-          // inside setType.
-          setType(other.getType());
+          // Copies the raw number, so a number with no constant is kept as it is.
+          setTypeValue(other.getTypeValue());
         }
         if (other.hasRich()) {
           mergeRich(other.getRich());

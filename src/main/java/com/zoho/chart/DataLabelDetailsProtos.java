@@ -626,10 +626,8 @@ public final class DataLabelDetailsProtos {
 					// Merging the default instance is a no-op.
 					if (other == DataLabelDetails.Separator.getDefaultInstance()) return this;
 					if (other.hasType()) {
-						// The type goes through setType, so a raw number unknown to SeparatorType
-						// becomes UNRECOGNIZED. getNumber on that value then throws an
-						// IllegalArgumentException.
-						setType(other.getType());
+						// Copies the raw number, so a number unknown to SeparatorType is kept as it is.
+						setTypeValue(other.getTypeValue());
 					}
 					if (other.hasT()) {
 						// The stored String or ByteString is shared as it is, with no conversion.
@@ -1641,7 +1639,7 @@ public final class DataLabelDetailsProtos {
 				// Only fields that are set in other overwrite this builder. Scalars replace
 				// values, and nested messages are merged field by field.
 				if (other.hasPos()) {
-					setPos(other.getPos());
+					setPosValue(other.getPosValue());
 				}
 				if (other.hasBubbleSize()) {
 					setBubbleSize(other.getBubbleSize());

@@ -736,10 +736,8 @@ public final class ManualLayoutProtos {
 					// Only the fields set in the other message overwrite this one. Unset fields
 					// leave the current values alone.
 					if (other.hasMode()) {
-						// getMode maps an unknown number to UNRECOGNIZED, and setMode throws on
-						// it. A message holding an unrecognized mode number cannot be merged this
-						// way.
-						setMode(other.getMode());
+						// Copies the raw number, so a number with no constant is kept as it is.
+						setModeValue(other.getModeValue());
 					}
 					if (other.hasVal()) {
 						setVal(other.getVal());
@@ -1610,10 +1608,8 @@ public final class ManualLayoutProtos {
 					mergeHeight(other.getHeight());
 				}
 				if (other.hasTarget()) {
-					// getTarget maps an unknown number to UNRECOGNIZED, and setTarget then throws
-					// on it. Merging a message whose target holds an unrecognized number therefore
-					// fails.
-					setTarget(other.getTarget());
+					// Copies the raw number, so a number with no constant is kept as it is.
+					setTargetValue(other.getTargetValue());
 				}
 				this.mergeUnknownFields(other.getUnknownFields());
 				onChanged();

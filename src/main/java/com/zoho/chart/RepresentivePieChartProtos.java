@@ -1124,7 +1124,7 @@ public final class RepresentivePieChartProtos {
             // unknown-field merge and onChanged.
             if (other == com.zoho.chart.RepresentivePieChartProtos.RepresentivePieChart.SecondPlot.SplitData.getDefaultInstance()) return this;
             if (other.hasType()) {
-              setType(other.getType());
+              setTypeValue(other.getTypeValue());
             }
             if (other.hasPos()) {
               setPos(other.getPos());
@@ -2001,7 +2001,7 @@ public final class RepresentivePieChartProtos {
         public Builder mergeFrom(com.zoho.chart.RepresentivePieChartProtos.RepresentivePieChart.SecondPlot other) {
           if (other == com.zoho.chart.RepresentivePieChartProtos.RepresentivePieChart.SecondPlot.getDefaultInstance()) return this;
           if (other.hasType()) {
-            setType(other.getType());
+            setTypeValue(other.getTypeValue());
           }
           if (other.hasSize()) {
             setSize(other.getSize());

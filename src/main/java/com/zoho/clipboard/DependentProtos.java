@@ -4954,10 +4954,9 @@ public final class DependentProtos {
     public Builder mergeFrom(com.zoho.clipboard.DependentProtos.Dependent other) {
       // Merging the shared default instance is skipped entirely.
       if (other == com.zoho.clipboard.DependentProtos.Dependent.getDefaultInstance()) return this;
-      // getType() maps unknown numbers to UNRECOGNIZED, and setType then throws on it. An
-      // unrecognized type in the other message therefore cannot be merged this way.
+      // Copies the raw number, so a number with no constant is kept as it is.
       if (other.hasType()) {
-        setType(other.getType());
+        setTypeValue(other.getTypeValue());
       }
       // Merging details has two modes, depending on whether a RepeatedFieldBuilderV3 has taken
       // over the list.

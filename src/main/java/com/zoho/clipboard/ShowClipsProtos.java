@@ -3331,7 +3331,7 @@ public final class ShowClipsProtos {
               // Checks presence, not value, so an explicitly set 0 in other still overwrites this
               // builder's value.
               if (other.hasSourceSlideType()) {
-                setSourceSlideType(other.getSourceSlideType());
+                setSourceSlideTypeValue(other.getSourceSlideTypeValue());
               }
               if (dataLinkBuilder_ == null) {
                 if (!other.dataLink_.isEmpty()) {
@@ -4986,7 +4986,7 @@ public final class ShowClipsProtos {
                             return this;
                         }
                         if (other.hasType()) {
-                            setType(other.getType());
+                            setTypeValue(other.getTypeValue());
                         }
                         if (!other.fileIds_.isEmpty()) {
                             // When this builder's list is empty, the other message's list is
@@ -6126,7 +6126,7 @@ public final class ShowClipsProtos {
                     // check returns early.
                     if(other == Clip.getDefaultInstance()) return this;
                     if(other.hasType()) {
-                      setType(other.getType());
+                      setTypeValue(other.getTypeValue());
                     }
                     if(other.hasDetail()) {
                       mergeDetail(other.getDetail());

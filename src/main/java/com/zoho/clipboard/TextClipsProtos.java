@@ -2478,9 +2478,8 @@ public final class TextClipsProtos {
       // the builder changed.
       if (other == com.zoho.clipboard.TextClipsProtos.TextClips.getDefaultInstance()) return this;
       if (other.hasType()) {
-        // When other holds an unknown type number, getType() returns UNRECOGNIZED and setType then
-        // throws from getNumber.
-        setType(other.getType());
+        // Copies the raw number, so a number with no constant is kept as it is.
+        setTypeValue(other.getTypeValue());
       }
       if (parasBuilder_ == null) {
         if (!other.paras_.isEmpty()) {

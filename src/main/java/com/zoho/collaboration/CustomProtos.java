@@ -2404,7 +2404,7 @@ public final class CustomProtos {
                     return this;
                 }
                 if (other.hasActionType()) {
-                    setActionType(other.getActionType());
+                    setActionTypeValue(other.getActionTypeValue());
                 }
                 if (other.hasChangeTheme()) {
                     mergeChangeTheme(other.getChangeTheme());

@@ -1670,11 +1670,10 @@ public final class CommentDetailProtos {
         }
 
         public Builder mergeFrom(com.zoho.comment.CommentDetailProtos.CommentDetail.CommentStatus other) {
-          // State is merged through setState. An UNRECOGNIZED value in other would throw in
-          // getNumber().
+          // State is merged as its raw number, so a value with no constant is kept.
           if (other == com.zoho.comment.CommentDetailProtos.CommentDetail.CommentStatus.getDefaultInstance()) return this;
           if (other.hasState()) {
-            setState(other.getState());
+            setStateValue(other.getStateValue());
           }
           if (other.hasDate()) {
             mergeDate(other.getDate());

@@ -738,10 +738,9 @@ public final class CommentListProtos {
 
         public Builder mergeFrom(com.zoho.comment.CommentListProtos.CommentList.ListStatus other) {
           if (other == com.zoho.comment.CommentListProtos.CommentList.ListStatus.getDefaultInstance()) return this;
-          // If other holds an unknown state number, getState() yields UNRECOGNIZED, which setState
-          // rejects.
+          // Copies the raw number, so a number with no constant is kept as it is.
           if (other.hasState()) {
-            setState(other.getState());
+            setStateValue(other.getStateValue());
           }
           if (other.hasBy()) {
             mergeBy(other.getBy());
@@ -1954,10 +1953,9 @@ public final class CommentListProtos {
             bitField0_ |= 0x00000001;
             onChanged();
           }
-          // setState is given a known constant here. If other holds an unknown number, getState()
-          // yields UNRECOGNIZED, and setState would throw for it.
+          // Copies the raw number, so a number with no constant is kept as it is.
           if (other.hasState()) {
-            setState(other.getState());
+            setStateValue(other.getStateValue());
           }
           if (other.hasComplete()) {
             mergeComplete(other.getComplete());

@@ -737,10 +737,8 @@ public final class CustomFileProtos {
         // identity comparison.
         if (other == CustomFile.getDefaultInstance()) return this;
         if (other.hasType()) {
-          // This goes through getType(), so an unknown numeric value in other becomes
-          // UNRECOGNIZED. setType then throws IllegalArgumentException from getNumber() instead of
-          // copying the raw number.
-          setType(other.getType());
+          // Copies the raw number, so a number with no constant is kept as it is.
+          setTypeValue(other.getTypeValue());
         }
         if (other.hasFile()) {
           // Message fields are merged field by field rather than replaced. Scalar fields from
@@ -748,7 +746,7 @@ public final class CustomFileProtos {
           mergeFile(other.getFile());
         }
         if (other.hasOriginalType()) {
-          setOriginalType(other.getOriginalType());
+          setOriginalTypeValue(other.getOriginalTypeValue());
         }
         if (other.hasOriginalFile()) {
           mergeOriginalFile(other.getOriginalFile());

@@ -660,16 +660,16 @@ public final class DateTimeModifierValueProtos {
                     return this;
                 }
                 if (dateTimeModifierValue.hasType()) {
-                    setType(dateTimeModifierValue.getType());
+                    setTypeValue(dateTimeModifierValue.getTypeValue());
                 }
                 if (dateTimeModifierValue.hasConstant()) {
-                    setConstant(dateTimeModifierValue.getConstant());
+                    setConstantValue(dateTimeModifierValue.getConstantValue());
                 }
                 if (dateTimeModifierValue.hasFixed()) {
                     mergeFixed(dateTimeModifierValue.getFixed());
                 }
                 if (dateTimeModifierValue.hasTimeVariant()) {
-                    setTimeVariant(dateTimeModifierValue.getTimeVariant());
+                    setTimeVariantValue(dateTimeModifierValue.getTimeVariantValue());
                 }
                 mergeUnknownFields(dateTimeModifierValue.getUnknownFields());
                 onChanged();

@@ -915,7 +915,7 @@ public final class DimensionProtos {
                      return this;
                   } else {
                      if (other.hasOverflow()) {
-                        this.setOverflow(other.getOverflow());
+                        this.setOverflowValue(other.getOverflowValue());
                      }
 
                      this.mergeUnknownFields(other.getUnknownFields());
@@ -1219,7 +1219,7 @@ public final class DimensionProtos {
                   return this;
                } else {
                   if (other.hasType()) {
-                     this.setType(other.getType());
+                     this.setTypeValue(other.getTypeValue());
                   }
 
                   if (other.hasFixed()) {

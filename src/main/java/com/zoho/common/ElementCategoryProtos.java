@@ -4210,10 +4210,8 @@ public final class ElementCategoryProtos {
                 // once and also skips onChanged.
                 if (other == com.zoho.common.ElementCategoryProtos.ElementCategory.ElementFollower.FollowerTemplate.FollowsTemplate.ChildrenStyle.getDefaultInstance()) return this;
                 if (other.hasType()) {
-                  // Copies the value by way of getType and setType, so an UNRECOGNIZED value in
-                  // other makes getNumber throw IllegalArgumentException here instead of copying
-                  // the raw number.
-                  setType(other.getType());
+                  // Copies the raw number, so a number with no constant is kept as it is.
+                  setTypeValue(other.getTypeValue());
                 }
                 this.mergeUnknownFields(other.getUnknownFields());
                 onChanged();
@@ -7711,7 +7709,7 @@ public final class ElementCategoryProtos {
           public Builder mergeFrom(ElementCategory.ElementFollower.FollowerTemplate other) {
             if (other == ElementCategory.ElementFollower.FollowerTemplate.getDefaultInstance()) return this;
             if (other.hasTemplateType()) {
-              setTemplateType(other.getTemplateType());
+              setTemplateTypeValue(other.getTemplateTypeValue());
             }
             if (other.hasFollowsTemplate()) {
               mergeFollowsTemplate(other.getFollowsTemplate());
@@ -8745,10 +8743,10 @@ public final class ElementCategoryProtos {
                         onChanged();
                     }
                     if (other.hasType()) {
-                        setType(other.getType());
+                        setTypeValue(other.getTypeValue());
                     }
                     if (other.hasLeaderType()) {
-                        setLeaderType(other.getLeaderType());
+                        setLeaderTypeValue(other.getLeaderTypeValue());
                     }
                     if (other.hasStyleLeader()) {
                         mergeStyleLeader(other.getStyleLeader());
@@ -10972,7 +10970,7 @@ public final class ElementCategoryProtos {
       public Builder mergeFrom(ElementCategory other) {
         if (other == ElementCategory.getDefaultInstance()) return this;
         if (other.hasType()) {
-          setType(other.getType());
+          setTypeValue(other.getTypeValue());
         }
         if (other.hasLeader()) {
           mergeLeader(other.getLeader());

@@ -675,7 +675,7 @@ public final class EmbeddedFontProtos {
                     }
 
                     if (other.hasType()) {
-                        setType(other.getType());
+                        setTypeValue(other.getTypeValue());
                     }
 
                     if (other.hasLinked()) {

@@ -635,10 +635,8 @@ public final class GuideProtos {
         // onChanged.
         if (other == Guide.getDefaultInstance()) return this;
         if (other.hasOrient()) {
-          // The value goes through getOrient, so an unrecognized number in the source becomes
-          // UNRECOGNIZED, and setOrient then throws from getNumber. Use setOrientValue to carry
-          // such numbers across.
-          setOrient(other.getOrient());
+          // Copies the raw number, so a number with no constant is kept as it is.
+          setOrientValue(other.getOrientValue());
         }
         if (other.hasPos()) {
           setPos(other.getPos());

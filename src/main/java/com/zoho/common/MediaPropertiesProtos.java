@@ -615,13 +615,12 @@ public final class MediaPropertiesProtos {
                 }
 
                 /**
-                 * Copies the format through setFormat, which throws if the source holds a number
-                 * the enum does not know.
+                 * Copies the format as its raw number, so a number the enum does not know is kept.
                  */
                 public MediaProperties.AudioMedia.Builder mergeFrom(MediaProperties.AudioMedia other) {
                     if (other == MediaProperties.AudioMedia.getDefaultInstance()) return this;
                     if (other.hasFormat()) {
-                        setFormat(other.getFormat());
+                        setFormatValue(other.getFormatValue());
                     }
                     this.mergeUnknownFields(other.getUnknownFields());
                     onChanged();
@@ -1320,7 +1319,7 @@ public final class MediaPropertiesProtos {
                 public MediaProperties.VideoMedia.Builder mergeFrom(MediaProperties.VideoMedia other) {
                     if (other == MediaProperties.VideoMedia.getDefaultInstance()) return this;
                     if (other.hasFormat()) {
-                        setFormat(other.getFormat());
+                        setFormatValue(other.getFormatValue());
                     }
                     if (other.hasDim()) {
                         mergeDim(other.getDim());
@@ -3460,7 +3459,7 @@ public final class MediaPropertiesProtos {
                     onChanged();
                 }
                 if (other.hasFormat()) {
-                    setFormat(other.getFormat());
+                    setFormatValue(other.getFormatValue());
                 }
                 if (other.hasAudio()) {
                     mergeAudio(other.getAudio());
@@ -3474,7 +3473,7 @@ public final class MediaPropertiesProtos {
                     onChanged();
                 }
                 if (other.hasType()) {
-                    setType(other.getType());
+                    setTypeValue(other.getTypeValue());
                 }
                 if (other.hasRecordInfo()) {
                     mergeRecordInfo(other.getRecordInfo());

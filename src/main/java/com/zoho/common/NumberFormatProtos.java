@@ -699,11 +699,11 @@ public final class NumberFormatProtos {
                     return this;
                 } else {
                     if(other.hasType()) {
-                        this.setType(other.getType());
+                        this.setTypeValue(other.getTypeValue());
                     }
 
                     if(other.hasThousandSeperatorType()) {
-                        this.setThousandSeperatorType(other.getThousandSeperatorType());
+                        this.setThousandSeperatorTypeValue(other.getThousandSeperatorTypeValue());
                     }
 
                     if(other.hasNumberSeparator()) {
@@ -1578,11 +1578,11 @@ public final class NumberFormatProtos {
                                                 return this;
                                 } else {
                                                 if(other.hasThousand()) {
-                                                                this.setThousand(other.getThousand());
+                                                                this.setThousandValue(other.getThousandValue());
                                                 }
 
                                                 if(other.hasDecimal()) {
-                                                                this.setDecimal(other.getDecimal());
+                                                                this.setDecimalValue(other.getDecimalValue());
                                                 }
 
                                                 this.mergeUnknownFields(other.getUnknownFields());
@@ -2241,15 +2241,15 @@ public final class NumberFormatProtos {
                                                 return this;
                                 } else {
                                                 if(other.hasCurrencyOfCountry()) {
-                                                                this.setCurrencyOfCountry(other.getCurrencyOfCountry());
+                                                                this.setCurrencyOfCountryValue(other.getCurrencyOfCountryValue());
                                                 }
 
                                                 if(other.hasBeforeValue()) {
-                                                                this.setBeforeValue(other.getBeforeValue());
+                                                                this.setBeforeValueValue(other.getBeforeValueValue());
                                                 }
 
                                                 if(other.hasAfterValue()) {
-                                                                this.setAfterValue(other.getAfterValue());
+                                                                this.setAfterValueValue(other.getAfterValueValue());
                                                 }
 
                                                 this.mergeUnknownFields(other.getUnknownFields());
@@ -2973,7 +2973,7 @@ public final class NumberFormatProtos {
                                                 return this;
                                 } else {
                                                 if(other.hasType()) {
-                                                                this.setType(other.getType());
+                                                                this.setTypeValue(other.getTypeValue());
                                                 }
 
                                                 this.mergeUnknownFields(other.getUnknownFields());

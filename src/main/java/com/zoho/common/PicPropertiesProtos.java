@@ -585,9 +585,8 @@ public final class PicPropertiesProtos {
             onChanged();
           }
           if (other.hasType()) {
-            // setType goes through getType, so a number the enum does not know becomes
-            // UNRECOGNIZED here. The original number from other is not copied as is.
-            setType(other.getType());
+            // Copies the raw number, so a number with no constant is kept as it is.
+            setTypeValue(other.getTypeValue());
           }
           this.mergeUnknownFields(other.unknownFields);
           onChanged();

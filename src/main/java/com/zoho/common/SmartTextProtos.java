@@ -2415,11 +2415,11 @@ public final class SmartTextProtos {
                return this;
             } else {
                if (other.hasType()) {
-                  this.setType(other.getType());
+                  this.setTypeValue(other.getTypeValue());
                }
 
                if (other.hasOrderBy()) {
-                  this.setOrderBy(other.getOrderBy());
+                  this.setOrderByValue(other.getOrderByValue());
                }
 
                if (other.hasNumeric()) {

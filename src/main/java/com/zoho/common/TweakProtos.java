@@ -593,9 +593,8 @@ public final class TweakProtos {
         // parent.
         if (other == TweakProtos.Tweak.getDefaultInstance()) return this;
         if (other.hasMode()) {
-          // Goes through getMode, so an unknown number in other becomes UNRECOGNIZED and setMode
-          // throws; raw unknown numbers are not carried over by this merge.
-          setMode(other.getMode());
+          // Copies the raw number, so a number with no constant is kept as it is.
+          setModeValue(other.getModeValue());
         }
         if (other.hasValue()) {
           setValue(other.getValue());

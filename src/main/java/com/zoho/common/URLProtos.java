@@ -2361,9 +2361,8 @@ public final class URLProtos {
           // Merging the default instance cannot change anything, so it returns early.
           if (other == DomainName.getDefaultInstance()) return this;
           if (other.hasMain()) {
-            // Goes through the enum. If other holds a number with no constant, getMain() gives
-            // UNRECOGNIZED and setMain throws from getNumber().
-            setMain(other.getMain());
+            // Copies the raw number, so a number with no constant is kept as it is.
+            setMainValue(other.getMainValue());
           }
           if (other.hasSub()) {
             // Takes the raw String or ByteString object so no decoding happens during a merge.
@@ -2382,8 +2381,8 @@ public final class URLProtos {
             onChanged();
           }
           if (other.hasType()) {
-            // Same enum round trip as main: an unknown number in other makes setType throw.
-            setType(other.getType());
+            // Copied raw like main.
+            setTypeValue(other.getTypeValue());
           }
           if (other.hasDomainKey()) {
             domainKey_ = other.domainKey_;
@@ -3434,9 +3433,8 @@ public final class URLProtos {
       public Builder mergeFrom(URL other) {
         if (other == URL.getDefaultInstance()) return this;
         if (other.hasScheme()) {
-          // An unknown scheme number in other makes setScheme throw, because getScheme() returns
-          // UNRECOGNIZED.
-          setScheme(other.getScheme());
+          // Copies the raw number, so a number with no constant is kept as it is.
+          setSchemeValue(other.getSchemeValue());
         }
         if (other.hasDomain()) {
           mergeDomain(other.getDomain());

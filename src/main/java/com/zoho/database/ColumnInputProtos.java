@@ -579,9 +579,8 @@ public final class ColumnInputProtos {
           // onChanged.
           if (other == ColumnInputProtos.ColumnInput.AggregateFunction.getDefaultInstance()) return this;
           if (other.hasType()) {
-            // getType turns an unknown number into UNRECOGNIZED and setType then throws on it, so
-            // a message holding such a number cannot be merged here.
-            setType(other.getType());
+            // Copies the raw number, so a number with no constant is kept as it is.
+            setTypeValue(other.getTypeValue());
           }
           this.mergeUnknownFields(other.getUnknownFields());
           onChanged();

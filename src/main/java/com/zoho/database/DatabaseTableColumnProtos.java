@@ -715,7 +715,7 @@ public final class DatabaseTableColumnProtos {
 						return this;
 					}
 					if (other.hasAuditType()) {
-						setAuditType(other.getAuditType());
+						setAuditTypeValue(other.getAuditTypeValue());
 					}
 					this.mergeUnknownFields(other.getUnknownFields());
 					onChanged();
@@ -1443,7 +1443,7 @@ public final class DatabaseTableColumnProtos {
 						return this;
 					}
 					if (other.hasType()) {
-						setType(other.getType());
+						setTypeValue(other.getTypeValue());
 					}
 					if (other.hasZuid()) {
 						zuid_ = other.zuid_;
@@ -4282,7 +4282,7 @@ public final class DatabaseTableColumnProtos {
 					onChanged();
 				}
 				if (other.hasCategory()) {
-					setCategory(other.getCategory());
+					setCategoryValue(other.getCategoryValue());
 				}
 				if (other.hasParent()) {
 					mergeParent(other.getParent());
@@ -4299,13 +4299,13 @@ public final class DatabaseTableColumnProtos {
 					onChanged();
 				}
 				if (other.hasConstraint()) {
-					setConstraint(other.getConstraint());
+					setConstraintValue(other.getConstraintValue());
 				}
 				if (other.hasLock()) {
 					mergeLock(other.getLock());
 				}
 				if (other.hasType()) {
-					setType(other.getType());
+					setTypeValue(other.getTypeValue());
 				}
 				if (other.hasSystem()) {
 					mergeSystem(other.getSystem());

@@ -2427,7 +2427,7 @@ public final class DatabaseTableProtos {
         // A present category in the other message overwrites this one. Enums are replaced, never
         // combined.
         if (other.hasCategory()) {
-          setCategory(other.getCategory());
+          setCategoryValue(other.getCategoryValue());
         }
         // Message fields merge recursively. Fields set in other overwrite, and repeated rows
         // inside parent are appended.

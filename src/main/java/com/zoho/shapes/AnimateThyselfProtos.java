@@ -4313,10 +4313,8 @@ public final class AnimateThyselfProtos {
       public Builder mergeFrom(com.zoho.shapes.AnimateThyselfProtos.AnimateThyself other) {
         if (other == com.zoho.shapes.AnimateThyselfProtos.AnimateThyself.getDefaultInstance()) return this;
         if (other.hasType()) {
-          // getType() turns an unknown stored number into UNRECOGNIZED, and setType then throws on
-          // it through getNumber. An unknown type number in other therefore makes this merge throw
-          // instead of copying the number.
-          setType(other.getType());
+          // Copies the raw number, so a number with no constant is kept as it is.
+          setTypeValue(other.getTypeValue());
         }
         if (modifiersBuilder_ == null) {
           if (!other.modifiers_.isEmpty()) {
@@ -4355,9 +4353,8 @@ public final class AnimateThyselfProtos {
           mergeGroupshape(other.getGroupshape());
         }
         if (other.hasStart()) {
-          // Like setType above, setStart throws if other holds an unknown start number that maps
-          // to UNRECOGNIZED.
-          setStart(other.getStart());
+          // Like type above, start is copied as its raw number.
+          setStartValue(other.getStartValue());
         }
         if (other.hasDelay()) {
           setDelay(other.getDelay());

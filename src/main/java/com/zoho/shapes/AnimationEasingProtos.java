@@ -2251,15 +2251,13 @@ public final class AnimationEasingProtos {
       public Builder mergeFrom(com.zoho.shapes.AnimationEasingProtos.AnimationEasing other) {
         // Merging the shared default instance changes nothing and returns early.
         if (other == com.zoho.shapes.AnimationEasingProtos.AnimationEasing.getDefaultInstance()) return this;
-        // The enum is copied through its getter, so a source holding an unknown number yields
-        // UNRECOGNIZED, and setBase then throws from getNumber.
+        // Copies the raw number, so a number with no constant is kept as it is.
         if (other.hasBase()) {
-          setBase(other.getBase());
+          setBaseValue(other.getBaseValue());
         }
-        // As with base, an unknown curve number in the source reaches setCurve as UNRECOGNIZED,
-        // and getNumber then throws.
+        // As with base, the curve number is copied as it is.
         if (other.hasCurve()) {
-          setCurve(other.getCurve());
+          setCurveValue(other.getCurveValue());
         }
         // Nested messages are merged field by field rather than replaced.
         if (other.hasBounce()) {

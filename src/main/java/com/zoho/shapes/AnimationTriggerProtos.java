@@ -1038,10 +1038,9 @@ public final class AnimationTriggerProtos {
         // Merging the default instance is a no-op, because it has no set fields and no unknown
         // fields.
         if (other == com.zoho.shapes.AnimationTriggerProtos.AnimationTrigger.getDefaultInstance()) return this;
-        // Goes through getStart, so a stored unknown number would become UNRECOGNIZED. setStart
-        // then calls getNumber on it; the raw number is not copied directly.
+        // Copies the raw number, so a number with no constant is kept as it is.
         if (other.hasStart()) {
-          setStart(other.getStart());
+          setStartValue(other.getStartValue());
         }
         if (other.hasClick()) {
           mergeClick(other.getClick());

@@ -642,7 +642,7 @@ public final class CategoryProtos {
       public Builder mergeFrom(CategoryProtos.Category other) {
         if (other == CategoryProtos.Category.getDefaultInstance()) return this;
         if (other.hasType()) {
-          setType(other.getType());
+          setTypeValue(other.getTypeValue());
         }
         if (other.hasStrRef()) {
           mergeStrRef(other.getStrRef());

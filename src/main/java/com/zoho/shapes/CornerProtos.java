@@ -1230,9 +1230,8 @@ public final class CornerProtos {
         // Only fields present in other are copied; unset fields never overwrite this builder's
         // values.
         if (other.hasType()) {
-          // setType goes through getNumber, which throws for UNRECOGNIZED, so merging a message
-          // whose type number is unknown fails here even though parsing accepted it.
-          setType(other.getType());
+          // Copies the raw number, so a number with no constant is kept as it is.
+          setTypeValue(other.getTypeValue());
         }
         if (other.hasRadius()) {
           setRadius(other.getRadius());

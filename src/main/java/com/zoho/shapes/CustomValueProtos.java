@@ -870,9 +870,8 @@ public final class CustomValueProtos {
           onChanged();
         }
         if (other.hasType()) {
-          // Goes through getType, so an unrecognized number would reach setType as UNRECOGNIZED,
-          // whose getNumber throws.
-          setType(other.getType());
+          // Copies the raw number, so a number with no constant is kept as it is.
+          setTypeValue(other.getTypeValue());
         }
         if (other.hasRichText()) {
           mergeRichText(other.getRichText());

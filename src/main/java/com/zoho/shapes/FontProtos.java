@@ -774,7 +774,7 @@ public final class FontProtos {
         if (other.hasRef()) {
           // Scalars from the other message overwrite the values here; nested messages are merged
           // field by field below.
-          setRef(other.getRef());
+          setRefValue(other.getRefValue());
         }
         if (other.hasFontFamily()) {
           mergeFontFamily(other.getFontFamily());

@@ -487,7 +487,7 @@ public final class FontReferenceProtos {
         // Only fields set on the other message overwrite or merge into this builder. Unset fields
         // leave current values alone.
         if (other.hasRef()) {
-          setRef(other.getRef());
+          setRefValue(other.getRefValue());
         }
         if (other.hasColor()) {
           mergeColor(other.getColor());

@@ -1536,7 +1536,7 @@ public final class GradientFillProtos {
          public Builder mergeFrom(GradientFill other) {
             if (other == GradientFill.getDefaultInstance()) return this;
             if (other.hasType()) {
-               setType(other.getType());
+               setTypeValue(other.getTypeValue());
             }
             if (other.hasRotate()) {
                setRotate(other.getRotate());

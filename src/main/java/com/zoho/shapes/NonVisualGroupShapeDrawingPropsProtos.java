@@ -1124,10 +1124,8 @@ public final class NonVisualGroupShapeDrawingPropsProtos {
           setSilhouette(other.getSilhouette());
         }
         if (other.hasGroupshapeType()) {
-          // This goes through the enum getter. If other holds an unrecognised number,
-          // getGroupshapeType() returns UNRECOGNIZED and setGroupshapeType throws on getNumber(),
-          // so such values cannot be carried across by this merge.
-          setGroupshapeType(other.getGroupshapeType());
+          // Copies the raw number, so a number with no constant is kept as it is.
+          setGroupshapeTypeValue(other.getGroupshapeTypeValue());
         }
         if (other.hasSmartElement()) {
           mergeSmartElement(other.getSmartElement());

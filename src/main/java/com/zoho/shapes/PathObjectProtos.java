@@ -2841,8 +2841,8 @@ public final class PathObjectProtos {
         // Merging the default instance changes nothing, so it returns early.
         if (other == PathObject.getDefaultInstance()) return this;
         if (other.hasType()) {
-          // Goes through getType(), so a number PathType does not list arrives as UNRECOGNIZED.
-          setType(other.getType());
+          // Copies the raw number, so a number PathType does not list is kept as it is.
+          setTypeValue(other.getTypeValue());
         }
         if (other.hasM()) {
           mergeM(other.getM());

@@ -2039,9 +2039,8 @@ public final class PictureFillProtos {
           // Merging the default instance changes nothing.
           if (other == com.zoho.shapes.PictureFillProtos.PictureFill.PictureFillType.getDefaultInstance()) return this;
           if (other.hasType()) {
-            // type is overwritten through the enum. A source holding a number with no named
-            // constant reads as UNRECOGNIZED here, and setType rejects it through getNumber.
-            setType(other.getType());
+            // type is overwritten with its raw number, so a number with no named constant is kept.
+            setTypeValue(other.getTypeValue());
           }
           if (other.hasFrame()) {
             // Nested messages are merged field by field, not replaced.

@@ -1241,7 +1241,7 @@ public final class PicturePropertiesProtos {
         public Builder mergeFrom(PictureProperties.ColorMode other) {
           if (other == PictureProperties.ColorMode.getDefaultInstance()) return this;
           if (other.hasMode()) {
-            setMode(other.getMode());
+            setModeValue(other.getModeValue());
           }
           if (duotoneBuilder_ == null) {
             if (!other.duotone_.isEmpty()) {
@@ -3596,7 +3596,7 @@ public final class PicturePropertiesProtos {
           mergeColorChange(other.getColorChange());
         }
         if (other.hasPreset()) {
-          setPreset(other.getPreset());
+          setPresetValue(other.getPresetValue());
         }
         if (other.hasAlpha()) {
           setAlpha(other.getAlpha());

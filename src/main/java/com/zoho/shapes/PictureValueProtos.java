@@ -2153,12 +2153,11 @@ public final class PictureValueProtos {
         public Builder mergeFrom(LicenseDetails other) {
           if (other == LicenseDetails.getDefaultInstance()) return this;
           if (other.hasFrom()) {
-            // Goes through setFrom, which calls getNumber(), so an UNRECOGNIZED value in the other
-            // message throws here.
-            setFrom(other.getFrom());
+            // Copies the raw number, so a number with no constant is kept as it is.
+            setFromValue(other.getFromValue());
           }
           if (other.hasType()) {
-            setType(other.getType());
+            setTypeValue(other.getTypeValue());
           }
           if (other.hasDate()) {
             setDate(other.getDate());
@@ -3430,8 +3429,8 @@ public final class PictureValueProtos {
           onChanged();
         }
         if (other.hasType()) {
-          // Passes through getNumber(), so a source with an unrecognized type throws here.
-          setType(other.getType());
+          // Copies the raw number, so a number with no constant is kept as it is.
+          setTypeValue(other.getTypeValue());
         }
         if (other.hasUrl()) {
           url_ = other.url_;

@@ -580,10 +580,9 @@ public final class PlaceHolderProtos {
         // message that is merely empty still runs the merge and calls onChanged.
         if (other == PlaceHolder.getDefaultInstance()) return this;
         if (other.hasType()) {
-          // Type is merged through setType(getType()). For a stored number with no enum constant,
-          // getType() returns UNRECOGNIZED, and setType then calls getNumber() on it. The strings
-          // are instead copied raw, keeping whichever form, String or bytes, they had.
-          setType(other.getType());
+          // Type is merged as its raw number, so a number with no enum constant is kept. The
+          // strings are copied raw too, keeping whichever form, String or bytes, they had.
+          setTypeValue(other.getTypeValue());
         }
         if (other.hasRelId()) {
           relId_ = other.relId_;

@@ -2242,9 +2242,8 @@ public final class PortionProtos {
           onChanged();
         }
         if (other.hasType()) {
-          // Goes through setType, which calls getNumber. An UNRECOGNIZED type in other would throw
-          // here.
-          setType(other.getType());
+          // Copies the raw number, so a number with no constant is kept as it is.
+          setTypeValue(other.getTypeValue());
         }
         if (other.hasField()) {
           mergeField(other.getField());

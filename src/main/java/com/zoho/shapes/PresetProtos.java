@@ -793,7 +793,7 @@ public final class PresetProtos {
       public Builder mergeFrom(Preset other) {
         if (other == Preset.getDefaultInstance()) return this;
         if (other.hasType()) {
-          setType(other.getType());
+          setTypeValue(other.getTypeValue());
         }
         if (!other.modifiers_.isEmpty()) {
           // When our list is empty, `other`'s list is shared instead of copied. It is frozen and

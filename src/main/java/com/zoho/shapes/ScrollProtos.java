@@ -890,7 +890,7 @@ public final class ScrollProtos {
         public Builder mergeFrom(com.zoho.shapes.ScrollProtos.Scroll.ScrollBar other) {
           if (other == com.zoho.shapes.ScrollProtos.Scroll.ScrollBar.getDefaultInstance()) return this;
           if (other.hasStyle()) {
-            setStyle(other.getStyle());
+            setStyleValue(other.getStyleValue());
           }
           if (other.hasWidth()) {
             setWidth(other.getWidth());
@@ -1750,7 +1750,7 @@ public final class ScrollProtos {
         // Scalar fields present in other overwrite this builder's values. Bar messages are merged
         // field by field instead.
         if (other.hasDirection()) {
-          setDirection(other.getDirection());
+          setDirectionValue(other.getDirectionValue());
         }
         if (other.hasVerticalScrollBar()) {
           mergeVerticalScrollBar(other.getVerticalScrollBar());

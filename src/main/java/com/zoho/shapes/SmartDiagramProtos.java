@@ -475,11 +475,9 @@ public final class SmartDiagramProtos {
 				public Builder mergeFrom(ListSmartDiagram other) {
 					if (other == ListSmartDiagram.getDefaultInstance())
 						return this;
-					// This copies through the enum getter, so an unknown number in other becomes
-					// UNRECOGNIZED's number. Passing it to setListSmartDiagramType throws for
-					// UNRECOGNIZED.
+					// Copies the raw number, so a number with no constant is kept as it is.
 					if (other.hasListSmartDiagramType()) {
-						setListSmartDiagramType(other.getListSmartDiagramType());
+						setListSmartDiagramTypeValue(other.getListSmartDiagramTypeValue());
 					}
 					this.mergeUnknownFields(other.getUnknownFields());
 					onChanged();
@@ -978,10 +976,9 @@ public final class SmartDiagramProtos {
 				public Builder mergeFrom(CycleSmartDiagram other) {
 					if (other == CycleSmartDiagram.getDefaultInstance())
 						return this;
-					// The enum is copied through getCycleSmartDiagramType, so an unknown raw
-					// number goes through UNRECOGNIZED.
+					// Copies the raw number, so a number with no constant is kept as it is.
 					if (other.hasCycleSmartDiagramType()) {
-						setCycleSmartDiagramType(other.getCycleSmartDiagramType());
+						setCycleSmartDiagramTypeValue(other.getCycleSmartDiagramTypeValue());
 					}
 					this.mergeUnknownFields(other.getUnknownFields());
 					onChanged();
@@ -1467,10 +1464,9 @@ public final class SmartDiagramProtos {
 				public Builder mergeFrom(PyramidSmartDiagram other) {
 					if (other == PyramidSmartDiagram.getDefaultInstance())
 						return this;
-					// The enum is copied through getPyramidSmartDiagramType, so an unknown raw
-					// number goes through UNRECOGNIZED.
+					// Copies the raw number, so a number with no constant is kept as it is.
 					if (other.hasPyramidSmartDiagramType()) {
-						setPyramidSmartDiagramType(other.getPyramidSmartDiagramType());
+						setPyramidSmartDiagramTypeValue(other.getPyramidSmartDiagramTypeValue());
 					}
 					this.mergeUnknownFields(other.getUnknownFields());
 					onChanged();
@@ -2042,10 +2038,9 @@ public final class SmartDiagramProtos {
 				public Builder mergeFrom(ProcessSmartDiagram other) {
 					if (other == ProcessSmartDiagram.getDefaultInstance())
 						return this;
-					// The enum is copied through getProcessSmartDiagramType, so an unknown raw
-					// number goes through UNRECOGNIZED.
+					// Copies the raw number, so a number with no constant is kept as it is.
 					if (other.hasProcessSmartDiagramType()) {
-						setProcessSmartDiagramType(other.getProcessSmartDiagramType());
+						setProcessSmartDiagramTypeValue(other.getProcessSmartDiagramTypeValue());
 					}
 					if (other.hasSteps()) {
 						setSteps(other.getSteps());
@@ -2893,10 +2888,9 @@ public final class SmartDiagramProtos {
 			public Builder mergeFrom(SmartDiagram other) {
 				if (other == SmartDiagram.getDefaultInstance())
 					return this;
-				// The enum is copied through getSmartDiagramType, so an unknown raw number goes
-				// through UNRECOGNIZED.
+				// Copies the raw number, so a number with no constant is kept as it is.
 				if (other.hasSmartDiagramType()) {
-					setSmartDiagramType(other.getSmartDiagramType());
+					setSmartDiagramTypeValue(other.getSmartDiagramTypeValue());
 				}
 				if (other.hasSteps()) {
 					setSteps(other.getSteps());

@@ -1366,7 +1366,7 @@ public final class SmartModifierProtos {
                         if (other == com.zoho.shapes.SmartModifierProtos.SmartModifier.SmartModifierValue.NumberValue.getDefaultInstance())
                             return this;
                         if (other.hasType()) {
-                            setType(other.getType());
+                            setTypeValue(other.getTypeValue());
                         }
                         if (other.hasValue()) {
                             setValue(other.getValue());
@@ -2051,7 +2051,7 @@ public final class SmartModifierProtos {
                     if (other == com.zoho.shapes.SmartModifierProtos.SmartModifier.SmartModifierValue.getDefaultInstance())
                         return this;
                     if (other.hasType()) {
-                        setType(other.getType());
+                        setTypeValue(other.getTypeValue());
                     }
                     if (other.hasOptions()) {
                         mergeOptions(other.getOptions());

@@ -870,7 +870,7 @@ public final class StructureProtos {
           // message is still merged.
           if (other == com.zoho.shapes.StructureProtos.Structure.Hierarchical.getDefaultInstance()) return this;
           if (other.hasType()) {
-            setType(other.getType());
+            setTypeValue(other.getTypeValue());
           }
           this.mergeUnknownFields(other.getUnknownFields());
           onChanged();
@@ -1722,7 +1722,7 @@ public final class StructureProtos {
           public Builder mergeFrom(com.zoho.shapes.StructureProtos.Structure.Linear.Stack other) {
             if (other == com.zoho.shapes.StructureProtos.Structure.Linear.Stack.getDefaultInstance()) return this;
             if (other.hasType()) {
-              setType(other.getType());
+              setTypeValue(other.getTypeValue());
             }
             this.mergeUnknownFields(other.getUnknownFields());
             onChanged();
@@ -2265,7 +2265,7 @@ public final class StructureProtos {
         public Builder mergeFrom(com.zoho.shapes.StructureProtos.Structure.Linear other) {
           if (other == com.zoho.shapes.StructureProtos.Structure.Linear.getDefaultInstance()) return this;
           if (other.hasType()) {
-            setType(other.getType());
+            setTypeValue(other.getTypeValue());
           }
           if (other.hasStack()) {
             mergeStack(other.getStack());
@@ -3143,7 +3143,7 @@ public final class StructureProtos {
         public Builder mergeFrom(com.zoho.shapes.StructureProtos.Structure.SpacingData other) {
           if (other == com.zoho.shapes.StructureProtos.Structure.SpacingData.getDefaultInstance()) return this;
           if (other.hasType()) {
-            setType(other.getType());
+            setTypeValue(other.getTypeValue());
           }
           if (other.hasAutoSpacing()) {
             mergeAutoSpacing(other.getAutoSpacing());
@@ -4020,7 +4020,7 @@ public final class StructureProtos {
         // Scalar fields set in other overwrite this builder's values. Message fields are merged
         // recursively.
         if (other.hasType()) {
-          setType(other.getType());
+          setTypeValue(other.getTypeValue());
         }
         if (other.hasLinear()) {
           mergeLinear(other.getLinear());
@@ -4029,7 +4029,7 @@ public final class StructureProtos {
           mergeHierarchical(other.getHierarchical());
         }
         if (other.hasDirection()) {
-          setDirection(other.getDirection());
+          setDirectionValue(other.getDirectionValue());
         }
         if (other.hasSpacingData()) {
           mergeSpacingData(other.getSpacingData());

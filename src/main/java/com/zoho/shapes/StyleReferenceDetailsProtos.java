@@ -1908,9 +1908,8 @@ public final class StyleReferenceDetailsProtos {
 				if (other == StyleReferenceDetails.getDefaultInstance())
 					return this;
 				if (other.hasReferStyle()) {
-					// Goes through the enum, so a raw number that this code does not know reads as
-					// UNRECOGNIZED, and getNumber() then throws for it.
-					setReferStyle(other.getReferStyle());
+					// Copies the raw number, so a number with no constant is kept as it is.
+					setReferStyleValue(other.getReferStyleValue());
 				}
 				if (other.hasDocStyle()) {
 					// Sub-messages are merged field by field, not replaced.

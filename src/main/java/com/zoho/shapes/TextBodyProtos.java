@@ -2016,25 +2016,25 @@ public final class TextBodyProtos {
           public Builder mergeFrom(customTextBox other) {
             if (other == customTextBox.getDefaultInstance()) return this;
             if (other.hasTextBoxPlacementType()) {
-              setTextBoxPlacementType(other.getTextBoxPlacementType());
+              setTextBoxPlacementTypeValue(other.getTextBoxPlacementTypeValue());
             }
             if (other.hasDim()) {
               mergeDim(other.getDim());
             }
             if (other.hasTextBoxPosType()) {
-              setTextBoxPosType(other.getTextBoxPosType());
+              setTextBoxPosTypeValue(other.getTextBoxPosTypeValue());
             }
             if (other.hasPointOnPath()) {
               mergePointOnPath(other.getPointOnPath());
             }
             if (other.hasSide()) {
-              setSide(other.getSide());
+              setSideValue(other.getSideValue());
             }
             if (other.hasDy()) {
               setDy(other.getDy());
             }
             if (other.hasRenderTextAs()) {
-              setRenderTextAs(other.getRenderTextAs());
+              setRenderTextAsValue(other.getRenderTextAsValue());
             }
             this.mergeUnknownFields(other.getUnknownFields());
             onChanged();
@@ -3085,7 +3085,7 @@ public final class TextBodyProtos {
                 public Builder mergeFrom(TextBoxDef other) {
                     if (other == TextBoxDef.getDefaultInstance()) return this;
                     if (other.hasTextBoxType()) {
-                        setTextBoxType(other.getTextBoxType());
+                        setTextBoxTypeValue(other.getTextBoxTypeValue());
                     }
                     if (other.hasPreset()) {
                         mergePreset(other.getPreset());
@@ -4014,7 +4014,7 @@ public final class TextBodyProtos {
                     public Builder mergeFrom(TextBodyProtos.TextBody.TextTranslation.LanguageDetails other) {
                         if (other == TextBodyProtos.TextBody.TextTranslation.LanguageDetails.getDefaultInstance()) return this;
                         if (other.hasLanguage()) {
-                            setLanguage(other.getLanguage());
+                            setLanguageValue(other.getLanguageValue());
                         }
                         this.mergeUnknownFields(other.getUnknownFields());
                         onChanged();
@@ -6251,7 +6251,7 @@ public final class TextBodyProtos {
             mergeLanguageDetails(other.getLanguageDetails());
           }
           if (other.hasTranslationType()) {
-            setTranslationType(other.getTranslationType());
+            setTranslationTypeValue(other.getTranslationTypeValue());
           }
           if (other.hasUserTranslated()) {
             mergeUserTranslated(other.getUserTranslated());

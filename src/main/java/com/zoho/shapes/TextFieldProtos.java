@@ -1663,15 +1663,14 @@ public final class TextFieldProtos {
         // Merging the shared default instance changes nothing, so it returns at once.
         if (other == TextField.getDefaultInstance()) return this;
         if (other.hasType()) {
-          // setType(getType()) throws when the other message holds an unrecognized number, because
-          // getNumber rejects UNRECOGNIZED; setTypeValue would keep it.
-          setType(other.getType());
+          // Copies the raw number, so a number with no constant is kept as it is.
+          setTypeValue(other.getTypeValue());
         }
         if (other.hasDatetime()) {
-          setDatetime(other.getDatetime());
+          setDatetimeValue(other.getDatetimeValue());
         }
         if (other.hasSlidenum()) {
-          setSlidenum(other.getSlidenum());
+          setSlidenumValue(other.getSlidenumValue());
         }
         if (other.hasUser()) {
           mergeUser(other.getUser());

@@ -1721,9 +1721,8 @@ public final class BroadcastTransactionProtos {
         public Builder mergeFrom(com.zoho.show.BroadcastTransactionProtos.BroadcastTransaction.Emphasize other) {
           if (other == com.zoho.show.BroadcastTransactionProtos.BroadcastTransaction.Emphasize.getDefaultInstance()) return this;
           if (other.hasObjectType()) {
-            // setObjectType goes through getObjectType(), so an UNRECOGNIZED value in other makes
-            // getNumber() throw here.
-            setObjectType(other.getObjectType());
+            // Copies the raw number, so a number with no constant is kept as it is.
+            setObjectTypeValue(other.getObjectTypeValue());
           }
           if (other.hasShapeObjectId()) {
             // The stored object is shared as-is in either form.
@@ -2747,9 +2746,8 @@ public final class BroadcastTransactionProtos {
         public Builder mergeFrom(com.zoho.show.BroadcastTransactionProtos.BroadcastTransaction.Link other) {
           if (other == com.zoho.show.BroadcastTransactionProtos.BroadcastTransaction.Link.getDefaultInstance()) return this;
           if (other.hasTarget()) {
-            // setTarget goes through getTarget(), so an UNRECOGNIZED value in other makes
-            // getNumber() throw here.
-            setTarget(other.getTarget());
+            // Copies the raw number, so a number with no constant is kept as it is.
+            setTargetValue(other.getTargetValue());
           }
           if (other.hasClick()) {
             mergeClick(other.getClick());
@@ -3651,9 +3649,8 @@ public final class BroadcastTransactionProtos {
         public Builder mergeFrom(com.zoho.show.BroadcastTransactionProtos.BroadcastTransaction.XFeeds other) {
           if (other == com.zoho.show.BroadcastTransactionProtos.BroadcastTransaction.XFeeds.getDefaultInstance()) return this;
           if (other.hasActionType()) {
-            // setActionType goes through getActionType(), so an UNRECOGNIZED value in other makes
-            // getNumber() throw here.
-            setActionType(other.getActionType());
+            // Copies the raw number, so a number with no constant is kept as it is.
+            setActionTypeValue(other.getActionTypeValue());
           }
           if (other.hasShapeId()) {
             shapeId_ = other.shapeId_;
@@ -4587,9 +4584,8 @@ public final class BroadcastTransactionProtos {
         // Scalars and the string are replaced by the other's value, while message fields are
         // merged field by field through the merge methods.
         if (other.hasType()) {
-          // setType goes through getType(), so an UNRECOGNIZED value in other makes getNumber()
-          // throw here; the raw int is not carried over by this path.
-          setType(other.getType());
+          // Copies the raw number, so a number with no constant is kept as it is.
+          setTypeValue(other.getTypeValue());
         }
         if (other.hasPointer()) {
           mergePointer(other.getPointer());

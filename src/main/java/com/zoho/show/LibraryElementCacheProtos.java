@@ -1776,8 +1776,8 @@ public final class LibraryElementCacheProtos {
           onChanged();
         }
         if (other.hasType()) {
-          // The enum is re-read through getType() and stored by number.
-          setType(other.getType());
+          // The enum is stored by its raw number.
+          setTypeValue(other.getTypeValue());
         }
         if (other.hasSlideCache()) {
           mergeSlideCache(other.getSlideCache());

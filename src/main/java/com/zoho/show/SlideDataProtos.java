@@ -632,7 +632,7 @@ public final class SlideDataProtos {
                     // Merging the shared default instance changes nothing, so it is skipped early.
                     if (other == Layout.getDefaultInstance()) return this;
                     if (other.hasType()) {
-                        setType(other.getType());
+                        setTypeValue(other.getTypeValue());
                     }
                     if (other.hasModified()) {
                         setModified(other.getModified());
@@ -1755,10 +1755,10 @@ public final class SlideDataProtos {
                     bitField0_ |= 0x00000002;
                     onChanged();
                 }
-                // The type is copied through the enum. A value the enum does not recognize goes
-                // through setType as UNRECOGNIZED.
+                // The type is copied as its raw number, so a value the enum does not recognize
+                // is kept.
                 if (other.hasType()) {
-                    setType(other.getType());
+                    setTypeValue(other.getTypeValue());
                 }
                 if (other.hasHideMaster()) {
                     mergeHideMaster(other.getHideMaster());

@@ -815,7 +815,7 @@ public final class TransitionProtos {
             public Builder mergeFrom(com.zoho.show.TransitionProtos.Transition.SoundAction.StartSound.Sound other) {
               if (other == com.zoho.show.TransitionProtos.Transition.SoundAction.StartSound.Sound.getDefaultInstance()) return this;
               if (other.hasType()) {
-                setType(other.getType());
+                setTypeValue(other.getTypeValue());
               }
               if (other.hasId()) {
                 id_ = other.id_;
@@ -1602,7 +1602,7 @@ public final class TransitionProtos {
               mergeSnd(other.getSnd());
             }
             if (other.hasLoop()) {
-              setLoop(other.getLoop());
+              setLoopValue(other.getLoopValue());
             }
             this.mergeUnknownFields(other.getUnknownFields());
             onChanged();

@@ -1125,7 +1125,7 @@ public final class ShowDraftProtos {
                                 setHeight(other.getHeight());
                             }
                             if (other.hasType()) {
-                                setType(other.getType());
+                                setTypeValue(other.getTypeValue());
                             }
                             mergeUnknownFields(other.getUnknownFields());
                             onChanged();
@@ -2395,7 +2395,7 @@ public final class ShowDraftProtos {
                         }
                     }
                     if (other.hasType()) {
-                        setType(other.getType());
+                        setTypeValue(other.getTypeValue());
                     }
                     mergeUnknownFields(other.getUnknownFields());
                     onChanged();
