@@ -93,6 +93,8 @@ class RulesTest {
           byte[] bytes = b.buildPartial().toByteArray();
           Message back = JobCheck.builder(type).mergeFrom(bytes).buildPartial();
           assertArrayEquals(bytes, back.toByteArray(), f.getFullName() + " " + v.getNumber());
+          assertArrayEquals(bytes, back.toBuilder().buildPartial().toByteArray(),
+              f.getFullName() + " " + v.getNumber() + " through toBuilder");
           if (f.getEnumType().findValueByNumber(v.getNumber()) != null || !f.legacyEnumFieldTreatedAsClosed()) {
             Object read = f.isRepeated() ? back.getRepeatedField(f, 0) : back.getField(f);
             assertEquals(v.getNumber(), ((EnumValueDescriptor) read).getNumber(), f.getFullName());
