@@ -134,8 +134,8 @@ public final class LineChartDetailsProtos {
                 }
             }
             if (!hasDropLines() || getDropLines().isInitialized()) {
-                for (int i2 = 0; i2 < getCatAnimCount(); i2++) {
-                    if (!getCatAnim(i2).isInitialized()) {
+                for (int i = 0; i < getCatAnimCount(); i++) {
+                    if (!getCatAnim(i).isInitialized()) {
                         this.memoizedIsInitialized = (byte) 0;
                         return false;
                     }
@@ -157,8 +157,8 @@ public final class LineChartDetailsProtos {
             if ((this.bitField0_ & 2) != 0) {
                 output.writeMessage(3, getDropLines());
             }
-            for (int i2 = 0; i2 < this.catAnim_.size(); i2++) {
-                output.writeMessage(4, this.catAnim_.get(i2));
+            for (int i = 0; i < this.catAnim_.size(); i++) {
+                output.writeMessage(4, this.catAnim_.get(i));
             }
             getUnknownFields().writeTo(output);
         }
@@ -178,8 +178,8 @@ public final class LineChartDetailsProtos {
             if ((this.bitField0_ & 2) != 0) {
                 size += CodedOutputStream.computeMessageSize(3, getDropLines());
             }
-            for (int i2 = 0; i2 < this.catAnim_.size(); i2++) {
-                size += CodedOutputStream.computeMessageSize(4, this.catAnim_.get(i2));
+            for (int i = 0; i < this.catAnim_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(4, this.catAnim_.get(i));
             }
             size += getUnknownFields().getSerializedSize();
             this.memoizedSize = size;
@@ -229,51 +229,51 @@ public final class LineChartDetailsProtos {
         }
 
         public static LineChartDetails parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (LineChartDetails) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static LineChartDetails parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LineChartDetails) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static LineChartDetails parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (LineChartDetails) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static LineChartDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LineChartDetails) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static LineChartDetails parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (LineChartDetails) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static LineChartDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (LineChartDetails) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static LineChartDetails parseFrom(InputStream input) throws IOException {
-            return (LineChartDetails) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static LineChartDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LineChartDetails) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static LineChartDetails parseDelimitedFrom(InputStream input) throws IOException {
-            return (LineChartDetails) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static LineChartDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LineChartDetails) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static LineChartDetails parseFrom(CodedInputStream input) throws IOException {
-            return (LineChartDetails) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static LineChartDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (LineChartDetails) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -334,10 +334,10 @@ public final class LineChartDetailsProtos {
                     return builder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (UninitializedMessageException e2) {
-                    throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                } catch (IOException e3) {
-                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
             }
         };
@@ -471,37 +471,37 @@ public final class LineChartDetailsProtos {
                 int to_bitField0_ = 0;
                 if ((from_bitField0_ & 2) != 0) {
                     result.showDropLines_ = this.showDropLines_;
-                    to_bitField0_ = 0 | 1;
+                    to_bitField0_ |= 1;
                 }
                 if ((from_bitField0_ & 4) != 0) {
-                    result.dropLines_ = this.dropLinesBuilder_ == null ? this.dropLines_ : (PropertiesProtos.Properties) this.dropLinesBuilder_.build();
+                    result.dropLines_ = this.dropLinesBuilder_ == null ? this.dropLines_ : this.dropLinesBuilder_.build();
                     to_bitField0_ |= 2;
                 }
                 result.bitField0_ |= to_bitField0_;
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -578,8 +578,8 @@ public final class LineChartDetailsProtos {
                     }
                 }
                 if (!hasDropLines() || getDropLines().isInitialized()) {
-                    for (int i2 = 0; i2 < getCatAnimCount(); i2++) {
-                        if (!getCatAnim(i2).isInitialized()) {
+                    for (int i = 0; i < getCatAnimCount(); i++) {
+                        if (!getCatAnim(i).isInitialized()) {
                             return false;
                         }
                     }
@@ -601,7 +601,7 @@ public final class LineChartDetailsProtos {
                                 done = true;
                                 break;
                             case 10: {
-                                LineChartSeriesProtos.LineChartSeries series = (LineChartSeriesProtos.LineChartSeries) input.readMessage(LineChartSeriesProtos.LineChartSeries.parser(), extensionRegistry);
+                                LineChartSeriesProtos.LineChartSeries series = input.readMessage(LineChartSeriesProtos.LineChartSeries.parser(), extensionRegistry);
                                 if (this.seriesBuilder_ == null) {
                                     ensureSeriesIsMutable();
                                     this.series_.add(series);
@@ -619,7 +619,7 @@ public final class LineChartDetailsProtos {
                                 this.bitField0_ |= 4;
                                 break;
                             case 34: {
-                                AnimationDataProtos.AnimationData m = (AnimationDataProtos.AnimationData) input.readMessage(AnimationDataProtos.AnimationData.parser(), extensionRegistry);
+                                AnimationDataProtos.AnimationData m = input.readMessage(AnimationDataProtos.AnimationData.parser(), extensionRegistry);
                                 if (this.catAnimBuilder_ == null) {
                                     ensureCatAnimIsMutable();
                                     this.catAnim_.add(m);
@@ -668,7 +668,7 @@ public final class LineChartDetailsProtos {
                 if (this.seriesBuilder_ == null) {
                     return this.series_.get(index);
                 }
-                return (LineChartSeriesProtos.LineChartSeries) this.seriesBuilder_.getMessage(index);
+                return this.seriesBuilder_.getMessage(index);
             }
 
             public Builder setSeries(int index, LineChartSeriesProtos.LineChartSeries value) {
@@ -777,14 +777,14 @@ public final class LineChartDetailsProtos {
             }
 
             public LineChartSeriesProtos.LineChartSeries.Builder getSeriesBuilder(int index) {
-                return (LineChartSeriesProtos.LineChartSeries.Builder) getSeriesFieldBuilder().getBuilder(index);
+                return getSeriesFieldBuilder().getBuilder(index);
             }
 
             public LineChartSeriesProtos.LineChartSeriesOrBuilder getSeriesOrBuilder(int index) {
                 if (this.seriesBuilder_ == null) {
                     return this.series_.get(index);
                 }
-                return (LineChartSeriesProtos.LineChartSeriesOrBuilder) this.seriesBuilder_.getMessageOrBuilder(index);
+                return this.seriesBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends LineChartSeriesProtos.LineChartSeriesOrBuilder> getSeriesOrBuilderList() {
@@ -795,11 +795,11 @@ public final class LineChartDetailsProtos {
             }
 
             public LineChartSeriesProtos.LineChartSeries.Builder addSeriesBuilder() {
-                return (LineChartSeriesProtos.LineChartSeries.Builder) getSeriesFieldBuilder().addBuilder(LineChartSeriesProtos.LineChartSeries.getDefaultInstance());
+                return getSeriesFieldBuilder().addBuilder(LineChartSeriesProtos.LineChartSeries.getDefaultInstance());
             }
 
             public LineChartSeriesProtos.LineChartSeries.Builder addSeriesBuilder(int index) {
-                return (LineChartSeriesProtos.LineChartSeries.Builder) getSeriesFieldBuilder().addBuilder(index, LineChartSeriesProtos.LineChartSeries.getDefaultInstance());
+                return getSeriesFieldBuilder().addBuilder(index, LineChartSeriesProtos.LineChartSeries.getDefaultInstance());
             }
 
             public List<LineChartSeriesProtos.LineChartSeries.Builder> getSeriesBuilderList() {
@@ -844,7 +844,7 @@ public final class LineChartDetailsProtos {
                 if (this.dropLinesBuilder_ == null) {
                     return this.dropLines_ == null ? PropertiesProtos.Properties.getDefaultInstance() : this.dropLines_;
                 }
-                return (PropertiesProtos.Properties) this.dropLinesBuilder_.getMessage();
+                return this.dropLinesBuilder_.getMessage();
             }
 
             public Builder setDropLines(PropertiesProtos.Properties value) {
@@ -902,12 +902,12 @@ public final class LineChartDetailsProtos {
             public PropertiesProtos.Properties.Builder getDropLinesBuilder() {
                 this.bitField0_ |= 4;
                 onChanged();
-                return (PropertiesProtos.Properties.Builder) getDropLinesFieldBuilder().getBuilder();
+                return getDropLinesFieldBuilder().getBuilder();
             }
 
             public PropertiesProtos.PropertiesOrBuilder getDropLinesOrBuilder() {
                 if (this.dropLinesBuilder_ != null) {
-                    return (PropertiesProtos.PropertiesOrBuilder) this.dropLinesBuilder_.getMessageOrBuilder();
+                    return this.dropLinesBuilder_.getMessageOrBuilder();
                 }
                 return this.dropLines_ == null ? PropertiesProtos.Properties.getDefaultInstance() : this.dropLines_;
             }
@@ -945,7 +945,7 @@ public final class LineChartDetailsProtos {
                 if (this.catAnimBuilder_ == null) {
                     return this.catAnim_.get(index);
                 }
-                return (AnimationDataProtos.AnimationData) this.catAnimBuilder_.getMessage(index);
+                return this.catAnimBuilder_.getMessage(index);
             }
 
             public Builder setCatAnim(int index, AnimationDataProtos.AnimationData value) {
@@ -1054,14 +1054,14 @@ public final class LineChartDetailsProtos {
             }
 
             public AnimationDataProtos.AnimationData.Builder getCatAnimBuilder(int index) {
-                return (AnimationDataProtos.AnimationData.Builder) getCatAnimFieldBuilder().getBuilder(index);
+                return getCatAnimFieldBuilder().getBuilder(index);
             }
 
             public AnimationDataProtos.AnimationDataOrBuilder getCatAnimOrBuilder(int index) {
                 if (this.catAnimBuilder_ == null) {
                     return this.catAnim_.get(index);
                 }
-                return (AnimationDataProtos.AnimationDataOrBuilder) this.catAnimBuilder_.getMessageOrBuilder(index);
+                return this.catAnimBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends AnimationDataProtos.AnimationDataOrBuilder> getCatAnimOrBuilderList() {
@@ -1072,11 +1072,11 @@ public final class LineChartDetailsProtos {
             }
 
             public AnimationDataProtos.AnimationData.Builder addCatAnimBuilder() {
-                return (AnimationDataProtos.AnimationData.Builder) getCatAnimFieldBuilder().addBuilder(AnimationDataProtos.AnimationData.getDefaultInstance());
+                return getCatAnimFieldBuilder().addBuilder(AnimationDataProtos.AnimationData.getDefaultInstance());
             }
 
             public AnimationDataProtos.AnimationData.Builder addCatAnimBuilder(int index) {
-                return (AnimationDataProtos.AnimationData.Builder) getCatAnimFieldBuilder().addBuilder(index, AnimationDataProtos.AnimationData.getDefaultInstance());
+                return getCatAnimFieldBuilder().addBuilder(index, AnimationDataProtos.AnimationData.getDefaultInstance());
             }
 
             public List<AnimationDataProtos.AnimationData.Builder> getCatAnimBuilderList() {
@@ -1092,11 +1092,11 @@ public final class LineChartDetailsProtos {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -1142,7 +1142,7 @@ public final class LineChartDetailsProtos {
             AnimationDataProtos.getDescriptor()});
 
     static {
-        internal_static_com_zoho_chart_LineChartDetails_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_com_zoho_chart_LineChartDetails_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_com_zoho_chart_LineChartDetails_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_zoho_chart_LineChartDetails_descriptor,
                 new String[]{"Series", "ShowDropLines", "DropLines", "CatAnim"});
         PropertiesProtos.getDescriptor();
