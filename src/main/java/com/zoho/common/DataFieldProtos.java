@@ -57,10 +57,10 @@ public final class DataFieldProtos {
                     return builder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (UninitializedMessageException e2) {
-                    throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                } catch (IOException e3) {
-                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
             }
         };
@@ -89,10 +89,10 @@ public final class DataFieldProtos {
                         return builder.buildPartial();
                     } catch (InvalidProtocolBufferException e) {
                         throw e.setUnfinishedMessage(builder.buildPartial());
-                    } catch (UninitializedMessageException e2) {
-                        throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                    } catch (IOException e3) {
-                        throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
+                    } catch (UninitializedMessageException e) {
+                        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                    } catch (IOException e) {
+                        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                     }
                 }
             };
@@ -127,23 +127,21 @@ public final class DataFieldProtos {
 
             @Override
             public DatabaseTableProtos.DatabaseTable getDbTable() {
-                DatabaseTableProtos.DatabaseTable databaseTable = this.dbTable_;
-                return databaseTable == null ? DatabaseTableProtos.DatabaseTable.getDefaultInstance() : databaseTable;
+                return this.dbTable_ == null ? DatabaseTableProtos.DatabaseTable.getDefaultInstance() : this.dbTable_;
             }
 
             @Override
             public DatabaseTableProtos.DatabaseTableOrBuilder getDbTableOrBuilder() {
-                DatabaseTableProtos.DatabaseTable databaseTable = this.dbTable_;
-                return databaseTable == null ? DatabaseTableProtos.DatabaseTable.getDefaultInstance() : databaseTable;
+                return this.dbTable_ == null ? DatabaseTableProtos.DatabaseTable.getDefaultInstance() : this.dbTable_;
             }
 
             @Override
             public final boolean isInitialized() {
-                byte b = this.memoizedIsInitialized;
-                if (b == 1) {
+                byte isInitialized = this.memoizedIsInitialized;
+                if (isInitialized == 1) {
                     return true;
                 }
-                if (b == 0) {
+                if (isInitialized == 0) {
                     return false;
                 }
                 if (!hasDbTable() || getDbTable().isInitialized()) {
@@ -168,13 +166,13 @@ public final class DataFieldProtos {
                 if (size != -1) {
                     return size;
                 }
-                int size2 = 0;
+                size = 0;
                 if ((this.bitField0_ & 1) != 0) {
-                    size2 = 0 + CodedOutputStream.computeMessageSize(1, getDbTable());
+                    size += CodedOutputStream.computeMessageSize(1, getDbTable());
                 }
-                int size3 = size2 + getUnknownFields().getSerializedSize();
-                this.memoizedSize = size3;
-                return size3;
+                size += getUnknownFields().getSerializedSize();
+                this.memoizedSize = size;
+                return size;
             }
 
             @Override
@@ -201,13 +199,13 @@ public final class DataFieldProtos {
                 if (hash != 0) {
                     return hash;
                 }
-                int hash2 = (41 * 19) + getDescriptor().hashCode();
+                hash = (41 * 19) + getDescriptor().hashCode();
                 if (hasDbTable()) {
-                    hash2 = (((hash2 * 37) + 1) * 53) + getDbTable().hashCode();
+                    hash = (((hash * 37) + 1) * 53) + getDbTable().hashCode();
                 }
-                int hash3 = (hash2 * 29) + getUnknownFields().hashCode();
-                this.memoizedHashCode = hash3;
-                return hash3;
+                hash = (hash * 29) + getUnknownFields().hashCode();
+                this.memoizedHashCode = hash;
+                return hash;
             }
 
             public static DatabaseTableGrid parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -235,27 +233,27 @@ public final class DataFieldProtos {
             }
 
             public static DatabaseTableGrid parseFrom(InputStream input) throws IOException {
-                return (DatabaseTableGrid) GeneratedMessageV3.parseWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
 
             public static DatabaseTableGrid parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (DatabaseTableGrid) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
             public static DatabaseTableGrid parseDelimitedFrom(InputStream input) throws IOException {
-                return (DatabaseTableGrid) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
             }
 
             public static DatabaseTableGrid parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (DatabaseTableGrid) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
             }
 
             public static DatabaseTableGrid parseFrom(CodedInputStream input) throws IOException {
-                return (DatabaseTableGrid) GeneratedMessageV3.parseWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
 
             public static DatabaseTableGrid parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (DatabaseTableGrid) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
             @Override
@@ -315,9 +313,8 @@ public final class DataFieldProtos {
                     super.clear();
                     this.bitField0_ = 0;
                     this.dbTable_ = null;
-                    SingleFieldBuilderV3<DatabaseTableProtos.DatabaseTable, DatabaseTableProtos.DatabaseTable.Builder, DatabaseTableProtos.DatabaseTableOrBuilder> singleFieldBuilderV3 = this.dbTableBuilder_;
-                    if (singleFieldBuilderV3 != null) {
-                        singleFieldBuilderV3.dispose();
+                    if (this.dbTableBuilder_ != null) {
+                        this.dbTableBuilder_.dispose();
                         this.dbTableBuilder_ = null;
                     }
                     return this;
@@ -357,39 +354,39 @@ public final class DataFieldProtos {
                     int to_bitField0_ = 0;
                     if ((from_bitField0_ & 1) != 0) {
                         result.dbTable_ = this.dbTableBuilder_ == null ? this.dbTable_ : this.dbTableBuilder_.build();
-                        to_bitField0_ = 0 | 1;
+                        to_bitField0_ |= 1;
                     }
                     result.bitField0_ |= to_bitField0_;
                 }
 
                 @Override
                 public Builder clone() {
-                    return (Builder) super.clone();
+                    return super.clone();
                 }
 
                 @Override
                 public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                    return (Builder) super.setField(field, value);
+                    return super.setField(field, value);
                 }
 
                 @Override
                 public Builder clearField(Descriptors.FieldDescriptor field) {
-                    return (Builder) super.clearField(field);
+                    return super.clearField(field);
                 }
 
                 @Override
                 public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                    return (Builder) super.clearOneof(oneof);
+                    return super.clearOneof(oneof);
                 }
 
                 @Override
                 public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                    return (Builder) super.setRepeatedField(field, index, value);
+                    return super.setRepeatedField(field, index, value);
                 }
 
                 @Override
                 public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                    return (Builder) super.addRepeatedField(field, value);
+                    return super.addRepeatedField(field, value);
                 }
 
                 @Override
@@ -456,24 +453,21 @@ public final class DataFieldProtos {
 
                 @Override
                 public DatabaseTableProtos.DatabaseTable getDbTable() {
-                    SingleFieldBuilderV3<DatabaseTableProtos.DatabaseTable, DatabaseTableProtos.DatabaseTable.Builder, DatabaseTableProtos.DatabaseTableOrBuilder> singleFieldBuilderV3 = this.dbTableBuilder_;
-                    if (singleFieldBuilderV3 == null) {
-                        DatabaseTableProtos.DatabaseTable databaseTable = this.dbTable_;
-                        return databaseTable == null ? DatabaseTableProtos.DatabaseTable.getDefaultInstance() : databaseTable;
+                    if (this.dbTableBuilder_ == null) {
+                        return this.dbTable_ == null ? DatabaseTableProtos.DatabaseTable.getDefaultInstance() : this.dbTable_;
                     }
-                    return singleFieldBuilderV3.getMessage();
+                    return this.dbTableBuilder_.getMessage();
                 }
 
                 public Builder setDbTable(DatabaseTableProtos.DatabaseTable value) {
-                    SingleFieldBuilderV3<DatabaseTableProtos.DatabaseTable, DatabaseTableProtos.DatabaseTable.Builder, DatabaseTableProtos.DatabaseTableOrBuilder> singleFieldBuilderV3 = this.dbTableBuilder_;
-                    if (singleFieldBuilderV3 == null) {
+                    if (this.dbTableBuilder_ == null) {
                         if (value != null) {
                             this.dbTable_ = value;
                         } else {
                             throw new NullPointerException();
                         }
                     } else {
-                        singleFieldBuilderV3.setMessage(value);
+                        this.dbTableBuilder_.setMessage(value);
                     }
                     this.bitField0_ |= 1;
                     onChanged();
@@ -481,11 +475,10 @@ public final class DataFieldProtos {
                 }
 
                 public Builder setDbTable(DatabaseTableProtos.DatabaseTable.Builder builderForValue) {
-                    SingleFieldBuilderV3<DatabaseTableProtos.DatabaseTable, DatabaseTableProtos.DatabaseTable.Builder, DatabaseTableProtos.DatabaseTableOrBuilder> singleFieldBuilderV3 = this.dbTableBuilder_;
-                    if (singleFieldBuilderV3 == null) {
+                    if (this.dbTableBuilder_ == null) {
                         this.dbTable_ = builderForValue.build();
                     } else {
-                        singleFieldBuilderV3.setMessage(builderForValue.build());
+                        this.dbTableBuilder_.setMessage(builderForValue.build());
                     }
                     this.bitField0_ |= 1;
                     onChanged();
@@ -493,15 +486,14 @@ public final class DataFieldProtos {
                 }
 
                 public Builder mergeDbTable(DatabaseTableProtos.DatabaseTable value) {
-                    SingleFieldBuilderV3<DatabaseTableProtos.DatabaseTable, DatabaseTableProtos.DatabaseTable.Builder, DatabaseTableProtos.DatabaseTableOrBuilder> singleFieldBuilderV3 = this.dbTableBuilder_;
-                    if (singleFieldBuilderV3 == null) {
+                    if (this.dbTableBuilder_ == null) {
                         if ((this.bitField0_ & 1) == 0 || this.dbTable_ == null || this.dbTable_ == DatabaseTableProtos.DatabaseTable.getDefaultInstance()) {
                             this.dbTable_ = value;
                         } else {
                             getDbTableBuilder().mergeFrom(value);
                         }
                     } else {
-                        singleFieldBuilderV3.mergeFrom(value);
+                        this.dbTableBuilder_.mergeFrom(value);
                     }
                     if (this.dbTable_ != null) {
                         this.bitField0_ |= 1;
@@ -513,9 +505,8 @@ public final class DataFieldProtos {
                 public Builder clearDbTable() {
                     this.bitField0_ &= -2;
                     this.dbTable_ = null;
-                    SingleFieldBuilderV3<DatabaseTableProtos.DatabaseTable, DatabaseTableProtos.DatabaseTable.Builder, DatabaseTableProtos.DatabaseTableOrBuilder> singleFieldBuilderV3 = this.dbTableBuilder_;
-                    if (singleFieldBuilderV3 != null) {
-                        singleFieldBuilderV3.dispose();
+                    if (this.dbTableBuilder_ != null) {
+                        this.dbTableBuilder_.dispose();
                         this.dbTableBuilder_ = null;
                     }
                     onChanged();
@@ -530,12 +521,10 @@ public final class DataFieldProtos {
 
                 @Override
                 public DatabaseTableProtos.DatabaseTableOrBuilder getDbTableOrBuilder() {
-                    SingleFieldBuilderV3<DatabaseTableProtos.DatabaseTable, DatabaseTableProtos.DatabaseTable.Builder, DatabaseTableProtos.DatabaseTableOrBuilder> singleFieldBuilderV3 = this.dbTableBuilder_;
-                    if (singleFieldBuilderV3 != null) {
-                        return singleFieldBuilderV3.getMessageOrBuilder();
+                    if (this.dbTableBuilder_ != null) {
+                        return this.dbTableBuilder_.getMessageOrBuilder();
                     }
-                    DatabaseTableProtos.DatabaseTable databaseTable = this.dbTable_;
-                    return databaseTable == null ? DatabaseTableProtos.DatabaseTable.getDefaultInstance() : databaseTable;
+                    return this.dbTable_ == null ? DatabaseTableProtos.DatabaseTable.getDefaultInstance() : this.dbTable_;
                 }
 
                 private SingleFieldBuilderV3<DatabaseTableProtos.DatabaseTable, DatabaseTableProtos.DatabaseTable.Builder, DatabaseTableProtos.DatabaseTableOrBuilder> getDbTableFieldBuilder() {
@@ -548,12 +537,12 @@ public final class DataFieldProtos {
 
                 @Override
                 public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                    return (Builder) super.setUnknownFields(unknownFields);
+                    return super.setUnknownFields(unknownFields);
                 }
 
                 @Override
                 public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                    return (Builder) super.mergeUnknownFields(unknownFields);
+                    return super.mergeUnknownFields(unknownFields);
                 }
             }
 
@@ -695,9 +684,9 @@ public final class DataFieldProtos {
         public String getId() {
             Object ref = this.id_;
             if (!(ref instanceof String)) {
-                String bs = ((ByteString) ref).toStringUtf8();
-                this.id_ = bs;
-                return bs;
+                String s = ((ByteString) ref).toStringUtf8();
+                this.id_ = s;
+                return s;
             }
             return (String) ref;
         }
@@ -722,9 +711,9 @@ public final class DataFieldProtos {
         public String getName() {
             Object ref = this.name_;
             if (!(ref instanceof String)) {
-                String bs = ((ByteString) ref).toStringUtf8();
-                this.name_ = bs;
-                return bs;
+                String s = ((ByteString) ref).toStringUtf8();
+                this.name_ = s;
+                return s;
             }
             return (String) ref;
         }
@@ -763,14 +752,12 @@ public final class DataFieldProtos {
 
         @Override
         public CompositeValueProtos.CompositeValue getFieldValue() {
-            CompositeValueProtos.CompositeValue compositeValue = this.fieldValue_;
-            return compositeValue == null ? CompositeValueProtos.CompositeValue.getDefaultInstance() : compositeValue;
+            return this.fieldValue_ == null ? CompositeValueProtos.CompositeValue.getDefaultInstance() : this.fieldValue_;
         }
 
         @Override
         public CompositeValueProtos.CompositeValueOrBuilder getFieldValueOrBuilder() {
-            CompositeValueProtos.CompositeValue compositeValue = this.fieldValue_;
-            return compositeValue == null ? CompositeValueProtos.CompositeValue.getDefaultInstance() : compositeValue;
+            return this.fieldValue_ == null ? CompositeValueProtos.CompositeValue.getDefaultInstance() : this.fieldValue_;
         }
 
         @Override
@@ -780,14 +767,12 @@ public final class DataFieldProtos {
 
         @Override
         public DatabaseTableGrid getDbTableGrid() {
-            DatabaseTableGrid databaseTableGrid = this.dbTableGrid_;
-            return databaseTableGrid == null ? DatabaseTableGrid.getDefaultInstance() : databaseTableGrid;
+            return this.dbTableGrid_ == null ? DatabaseTableGrid.getDefaultInstance() : this.dbTableGrid_;
         }
 
         @Override
         public DatabaseTableGridOrBuilder getDbTableGridOrBuilder() {
-            DatabaseTableGrid databaseTableGrid = this.dbTableGrid_;
-            return databaseTableGrid == null ? DatabaseTableGrid.getDefaultInstance() : databaseTableGrid;
+            return this.dbTableGrid_ == null ? DatabaseTableGrid.getDefaultInstance() : this.dbTableGrid_;
         }
 
         private DatabaseTableGrid dbTableGrid_;
@@ -799,11 +784,11 @@ public final class DataFieldProtos {
 
         @Override
         public final boolean isInitialized() {
-            byte b = this.memoizedIsInitialized;
-            if (b == 1) {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
                 return true;
             }
-            if (b == 0) {
+            if (isInitialized == 0) {
                 return false;
             }
             if (!hasId()) {
@@ -847,25 +832,25 @@ public final class DataFieldProtos {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if ((this.bitField0_ & 1) != 0) {
-                size2 = 0 + GeneratedMessageV3.computeStringSize(1, this.id_);
+                size += GeneratedMessageV3.computeStringSize(1, this.id_);
             }
             if ((this.bitField0_ & 2) != 0) {
-                size2 += GeneratedMessageV3.computeStringSize(2, this.name_);
+                size += GeneratedMessageV3.computeStringSize(2, this.name_);
             }
             if ((this.bitField0_ & 4) != 0) {
-                size2 += CodedOutputStream.computeEnumSize(3, this.fieldType_);
+                size += CodedOutputStream.computeEnumSize(3, this.fieldType_);
             }
             if ((this.bitField0_ & 8) != 0) {
-                size2 += CodedOutputStream.computeMessageSize(4, getFieldValue());
+                size += CodedOutputStream.computeMessageSize(4, getFieldValue());
             }
             if ((this.bitField0_ & 16) != 0) {
-                size2 += CodedOutputStream.computeMessageSize(5, getDbTableGrid());
+                size += CodedOutputStream.computeMessageSize(5, getDbTableGrid());
             }
-            int size3 = size2 + getUnknownFields().getSerializedSize();
-            this.memoizedSize = size3;
-            return size3;
+            size += getUnknownFields().getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
 
         @Override
@@ -916,25 +901,25 @@ public final class DataFieldProtos {
             if (hash != 0) {
                 return hash;
             }
-            int hash2 = (41 * 19) + getDescriptor().hashCode();
+            hash = (41 * 19) + getDescriptor().hashCode();
             if (hasId()) {
-                hash2 = (((hash2 * 37) + 1) * 53) + getId().hashCode();
+                hash = (((hash * 37) + 1) * 53) + getId().hashCode();
             }
             if (hasName()) {
-                hash2 = (((hash2 * 37) + 2) * 53) + getName().hashCode();
+                hash = (((hash * 37) + 2) * 53) + getName().hashCode();
             }
             if (hasFieldType()) {
-                hash2 = (((hash2 * 37) + 3) * 53) + this.fieldType_;
+                hash = (((hash * 37) + 3) * 53) + this.fieldType_;
             }
             if (hasFieldValue()) {
-                hash2 = (((hash2 * 37) + 4) * 53) + getFieldValue().hashCode();
+                hash = (((hash * 37) + 4) * 53) + getFieldValue().hashCode();
             }
             if (hasDbTableGrid()) {
-                hash2 = (((hash2 * 37) + 5) * 53) + getDbTableGrid().hashCode();
+                hash = (((hash * 37) + 5) * 53) + getDbTableGrid().hashCode();
             }
-            int hash3 = (hash2 * 29) + getUnknownFields().hashCode();
-            this.memoizedHashCode = hash3;
-            return hash3;
+            hash = (hash * 29) + getUnknownFields().hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         public static DataField parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -962,27 +947,27 @@ public final class DataFieldProtos {
         }
 
         public static DataField parseFrom(InputStream input) throws IOException {
-            return (DataField) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static DataField parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DataField) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static DataField parseDelimitedFrom(InputStream input) throws IOException {
-            return (DataField) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static DataField parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DataField) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static DataField parseFrom(CodedInputStream input) throws IOException {
-            return (DataField) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static DataField parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DataField) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -1057,15 +1042,13 @@ public final class DataFieldProtos {
                 this.name_ = "";
                 this.fieldType_ = 0;
                 this.fieldValue_ = null;
-                SingleFieldBuilderV3<CompositeValueProtos.CompositeValue, CompositeValueProtos.CompositeValue.Builder, CompositeValueProtos.CompositeValueOrBuilder> singleFieldBuilderV3 = this.fieldValueBuilder_;
-                if (singleFieldBuilderV3 != null) {
-                    singleFieldBuilderV3.dispose();
+                if (this.fieldValueBuilder_ != null) {
+                    this.fieldValueBuilder_.dispose();
                     this.fieldValueBuilder_ = null;
                 }
                 this.dbTableGrid_ = null;
-                SingleFieldBuilderV3<DatabaseTableGrid, DatabaseTableGrid.Builder, DatabaseTableGridOrBuilder> singleFieldBuilderV32 = this.dbTableGridBuilder_;
-                if (singleFieldBuilderV32 != null) {
-                    singleFieldBuilderV32.dispose();
+                if (this.dbTableGridBuilder_ != null) {
+                    this.dbTableGridBuilder_.dispose();
                     this.dbTableGridBuilder_ = null;
                 }
                 return this;
@@ -1105,7 +1088,7 @@ public final class DataFieldProtos {
                 int to_bitField0_ = 0;
                 if ((from_bitField0_ & 1) != 0) {
                     result.id_ = this.id_;
-                    to_bitField0_ = 0 | 1;
+                    to_bitField0_ |= 1;
                 }
                 if ((from_bitField0_ & 2) != 0) {
                     result.name_ = this.name_;
@@ -1128,32 +1111,32 @@ public final class DataFieldProtos {
 
             @Override
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -1259,9 +1242,9 @@ public final class DataFieldProtos {
             public String getId() {
                 Object ref = this.id_;
                 if (!(ref instanceof String)) {
-                    String bs = ((ByteString) ref).toStringUtf8();
-                    this.id_ = bs;
-                    return bs;
+                    String s = ((ByteString) ref).toStringUtf8();
+                    this.id_ = s;
+                    return s;
                 }
                 return (String) ref;
             }
@@ -1314,9 +1297,9 @@ public final class DataFieldProtos {
             public String getName() {
                 Object ref = this.name_;
                 if (!(ref instanceof String)) {
-                    String bs = ((ByteString) ref).toStringUtf8();
-                    this.name_ = bs;
-                    return bs;
+                    String s = ((ByteString) ref).toStringUtf8();
+                    this.name_ = s;
+                    return s;
                 }
                 return (String) ref;
             }
@@ -1407,24 +1390,21 @@ public final class DataFieldProtos {
 
             @Override
             public CompositeValueProtos.CompositeValue getFieldValue() {
-                SingleFieldBuilderV3<CompositeValueProtos.CompositeValue, CompositeValueProtos.CompositeValue.Builder, CompositeValueProtos.CompositeValueOrBuilder> singleFieldBuilderV3 = this.fieldValueBuilder_;
-                if (singleFieldBuilderV3 == null) {
-                    CompositeValueProtos.CompositeValue compositeValue = this.fieldValue_;
-                    return compositeValue == null ? CompositeValueProtos.CompositeValue.getDefaultInstance() : compositeValue;
+                if (this.fieldValueBuilder_ == null) {
+                    return this.fieldValue_ == null ? CompositeValueProtos.CompositeValue.getDefaultInstance() : this.fieldValue_;
                 }
-                return singleFieldBuilderV3.getMessage();
+                return this.fieldValueBuilder_.getMessage();
             }
 
             public Builder setFieldValue(CompositeValueProtos.CompositeValue value) {
-                SingleFieldBuilderV3<CompositeValueProtos.CompositeValue, CompositeValueProtos.CompositeValue.Builder, CompositeValueProtos.CompositeValueOrBuilder> singleFieldBuilderV3 = this.fieldValueBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.fieldValueBuilder_ == null) {
                     if (value != null) {
                         this.fieldValue_ = value;
                     } else {
                         throw new NullPointerException();
                     }
                 } else {
-                    singleFieldBuilderV3.setMessage(value);
+                    this.fieldValueBuilder_.setMessage(value);
                 }
                 this.bitField0_ |= 8;
                 onChanged();
@@ -1432,11 +1412,10 @@ public final class DataFieldProtos {
             }
 
             public Builder setFieldValue(CompositeValueProtos.CompositeValue.Builder builderForValue) {
-                SingleFieldBuilderV3<CompositeValueProtos.CompositeValue, CompositeValueProtos.CompositeValue.Builder, CompositeValueProtos.CompositeValueOrBuilder> singleFieldBuilderV3 = this.fieldValueBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.fieldValueBuilder_ == null) {
                     this.fieldValue_ = builderForValue.build();
                 } else {
-                    singleFieldBuilderV3.setMessage(builderForValue.build());
+                    this.fieldValueBuilder_.setMessage(builderForValue.build());
                 }
                 this.bitField0_ |= 8;
                 onChanged();
@@ -1444,15 +1423,14 @@ public final class DataFieldProtos {
             }
 
             public Builder mergeFieldValue(CompositeValueProtos.CompositeValue value) {
-                SingleFieldBuilderV3<CompositeValueProtos.CompositeValue, CompositeValueProtos.CompositeValue.Builder, CompositeValueProtos.CompositeValueOrBuilder> singleFieldBuilderV3 = this.fieldValueBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.fieldValueBuilder_ == null) {
                     if ((this.bitField0_ & 8) == 0 || this.fieldValue_ == null || this.fieldValue_ == CompositeValueProtos.CompositeValue.getDefaultInstance()) {
                         this.fieldValue_ = value;
                     } else {
                         getFieldValueBuilder().mergeFrom(value);
                     }
                 } else {
-                    singleFieldBuilderV3.mergeFrom(value);
+                    this.fieldValueBuilder_.mergeFrom(value);
                 }
                 if (this.fieldValue_ != null) {
                     this.bitField0_ |= 8;
@@ -1464,9 +1442,8 @@ public final class DataFieldProtos {
             public Builder clearFieldValue() {
                 this.bitField0_ &= -9;
                 this.fieldValue_ = null;
-                SingleFieldBuilderV3<CompositeValueProtos.CompositeValue, CompositeValueProtos.CompositeValue.Builder, CompositeValueProtos.CompositeValueOrBuilder> singleFieldBuilderV3 = this.fieldValueBuilder_;
-                if (singleFieldBuilderV3 != null) {
-                    singleFieldBuilderV3.dispose();
+                if (this.fieldValueBuilder_ != null) {
+                    this.fieldValueBuilder_.dispose();
                     this.fieldValueBuilder_ = null;
                 }
                 onChanged();
@@ -1481,12 +1458,10 @@ public final class DataFieldProtos {
 
             @Override
             public CompositeValueProtos.CompositeValueOrBuilder getFieldValueOrBuilder() {
-                SingleFieldBuilderV3<CompositeValueProtos.CompositeValue, CompositeValueProtos.CompositeValue.Builder, CompositeValueProtos.CompositeValueOrBuilder> singleFieldBuilderV3 = this.fieldValueBuilder_;
-                if (singleFieldBuilderV3 != null) {
-                    return singleFieldBuilderV3.getMessageOrBuilder();
+                if (this.fieldValueBuilder_ != null) {
+                    return this.fieldValueBuilder_.getMessageOrBuilder();
                 }
-                CompositeValueProtos.CompositeValue compositeValue = this.fieldValue_;
-                return compositeValue == null ? CompositeValueProtos.CompositeValue.getDefaultInstance() : compositeValue;
+                return this.fieldValue_ == null ? CompositeValueProtos.CompositeValue.getDefaultInstance() : this.fieldValue_;
             }
 
             private SingleFieldBuilderV3<CompositeValueProtos.CompositeValue, CompositeValueProtos.CompositeValue.Builder, CompositeValueProtos.CompositeValueOrBuilder> getFieldValueFieldBuilder() {
@@ -1504,24 +1479,21 @@ public final class DataFieldProtos {
 
             @Override
             public DatabaseTableGrid getDbTableGrid() {
-                SingleFieldBuilderV3<DatabaseTableGrid, DatabaseTableGrid.Builder, DatabaseTableGridOrBuilder> singleFieldBuilderV3 = this.dbTableGridBuilder_;
-                if (singleFieldBuilderV3 == null) {
-                    DatabaseTableGrid databaseTableGrid = this.dbTableGrid_;
-                    return databaseTableGrid == null ? DatabaseTableGrid.getDefaultInstance() : databaseTableGrid;
+                if (this.dbTableGridBuilder_ == null) {
+                    return this.dbTableGrid_ == null ? DatabaseTableGrid.getDefaultInstance() : this.dbTableGrid_;
                 }
-                return singleFieldBuilderV3.getMessage();
+                return this.dbTableGridBuilder_.getMessage();
             }
 
             public Builder setDbTableGrid(DatabaseTableGrid value) {
-                SingleFieldBuilderV3<DatabaseTableGrid, DatabaseTableGrid.Builder, DatabaseTableGridOrBuilder> singleFieldBuilderV3 = this.dbTableGridBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.dbTableGridBuilder_ == null) {
                     if (value != null) {
                         this.dbTableGrid_ = value;
                     } else {
                         throw new NullPointerException();
                     }
                 } else {
-                    singleFieldBuilderV3.setMessage(value);
+                    this.dbTableGridBuilder_.setMessage(value);
                 }
                 this.bitField0_ |= 16;
                 onChanged();
@@ -1529,11 +1501,10 @@ public final class DataFieldProtos {
             }
 
             public Builder setDbTableGrid(DatabaseTableGrid.Builder builderForValue) {
-                SingleFieldBuilderV3<DatabaseTableGrid, DatabaseTableGrid.Builder, DatabaseTableGridOrBuilder> singleFieldBuilderV3 = this.dbTableGridBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.dbTableGridBuilder_ == null) {
                     this.dbTableGrid_ = builderForValue.build();
                 } else {
-                    singleFieldBuilderV3.setMessage(builderForValue.build());
+                    this.dbTableGridBuilder_.setMessage(builderForValue.build());
                 }
                 this.bitField0_ |= 16;
                 onChanged();
@@ -1541,15 +1512,14 @@ public final class DataFieldProtos {
             }
 
             public Builder mergeDbTableGrid(DatabaseTableGrid value) {
-                SingleFieldBuilderV3<DatabaseTableGrid, DatabaseTableGrid.Builder, DatabaseTableGridOrBuilder> singleFieldBuilderV3 = this.dbTableGridBuilder_;
-                if (singleFieldBuilderV3 == null) {
+                if (this.dbTableGridBuilder_ == null) {
                     if ((this.bitField0_ & 16) == 0 || this.dbTableGrid_ == null || this.dbTableGrid_ == DatabaseTableGrid.getDefaultInstance()) {
                         this.dbTableGrid_ = value;
                     } else {
                         getDbTableGridBuilder().mergeFrom(value);
                     }
                 } else {
-                    singleFieldBuilderV3.mergeFrom(value);
+                    this.dbTableGridBuilder_.mergeFrom(value);
                 }
                 if (this.dbTableGrid_ != null) {
                     this.bitField0_ |= 16;
@@ -1561,9 +1531,8 @@ public final class DataFieldProtos {
             public Builder clearDbTableGrid() {
                 this.bitField0_ &= -17;
                 this.dbTableGrid_ = null;
-                SingleFieldBuilderV3<DatabaseTableGrid, DatabaseTableGrid.Builder, DatabaseTableGridOrBuilder> singleFieldBuilderV3 = this.dbTableGridBuilder_;
-                if (singleFieldBuilderV3 != null) {
-                    singleFieldBuilderV3.dispose();
+                if (this.dbTableGridBuilder_ != null) {
+                    this.dbTableGridBuilder_.dispose();
                     this.dbTableGridBuilder_ = null;
                 }
                 onChanged();
@@ -1578,12 +1547,10 @@ public final class DataFieldProtos {
 
             @Override
             public DatabaseTableGridOrBuilder getDbTableGridOrBuilder() {
-                SingleFieldBuilderV3<DatabaseTableGrid, DatabaseTableGrid.Builder, DatabaseTableGridOrBuilder> singleFieldBuilderV3 = this.dbTableGridBuilder_;
-                if (singleFieldBuilderV3 != null) {
-                    return singleFieldBuilderV3.getMessageOrBuilder();
+                if (this.dbTableGridBuilder_ != null) {
+                    return this.dbTableGridBuilder_.getMessageOrBuilder();
                 }
-                DatabaseTableGrid databaseTableGrid = this.dbTableGrid_;
-                return databaseTableGrid == null ? DatabaseTableGrid.getDefaultInstance() : databaseTableGrid;
+                return this.dbTableGrid_ == null ? DatabaseTableGrid.getDefaultInstance() : this.dbTableGrid_;
             }
 
             private SingleFieldBuilderV3<DatabaseTableGrid, DatabaseTableGrid.Builder, DatabaseTableGridOrBuilder> getDbTableGridFieldBuilder() {
@@ -1596,12 +1563,12 @@ public final class DataFieldProtos {
 
             @Override
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -1664,8 +1631,8 @@ public final class DataFieldProtos {
 
     // Builds the file descriptor, resolves message descriptors and registers the custom option extensions
     static {
-        String[] strArr = {"\n\u000fdatafield.proto\u0012\u000fcom.zoho.common\u001a\u0014compositevalue.proto\u001a\u0013databasetable.proto\u001a%google/protobuf/protoextensions.proto\"\u00e7\u0003\n\tDataField\u0012\u0017\n\u0002id\u0018\u0001 \u0001(\tB\u0006\u00ca\u00c6'\u0002\b\u0001H\u0000\u0088\u0001\u0001\u0012\u0011\n\u0004name\u0018\u0002 \u0001(\tH\u0001\u0088\u0001\u0001\u0012@\n\tfieldType\u0018\u0003 \u0001(\u000e2(.com.zoho.common.DataField.DataFieldTypeH\u0002\u0088\u0001\u0001\u00128\n\nfieldValue\u0018\u0004 \u0001(\u000b2\u001f.com.zoho.common.CompositeValueH\u0003\u0088\u0001\u0001\u0012F\n\u000bdbTableGrid\u0018\u0005 \u0001(\u000b2,.com.zoho.common.DataField.DatabaseTableGridH\u0004\u0088\u0001\u0001\u001aW\n\u0011DatabaseTableGrid\u00126\n\u0007dbTable\u0018\u0001 \u0001(\u000b2 .com.zoho.database.DatabaseTableH\u0000\u0088\u0001\u0001B\n\n\b_dbTable\"T\n\rDataFieldType\u0012\u0015\n\u0011UNKNOWN_DATAFIELD\u0010\u0000\u0012\n\n\u0006DIRECT\u0010\u0001\u0012\f\n\bEXTERNAL\u0010\u0002\u0012\u0012\n\u000eDATABASE_TABLE\u0010\u0003B\u0005\n\u0003_idB\u0007\n\u0005_nameB\f\n\n_fieldTypeB\r\n\u000b_fieldValueB\u000e\n\f_dbTableGridB\"\n\u000fcom.zoho.commonB\u000fDataFieldProtosb\u0006proto3"};
-        descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(strArr, new Descriptors.FileDescriptor[]{CompositeValueProtos.getDescriptor(), DatabaseTableProtos.getDescriptor(), ProtoExtensionsProtos.getDescriptor()});
+        String[] descriptorData = {"\n\u000fdatafield.proto\u0012\u000fcom.zoho.common\u001a\u0014compositevalue.proto\u001a\u0013databasetable.proto\u001a%google/protobuf/protoextensions.proto\"\u00e7\u0003\n\tDataField\u0012\u0017\n\u0002id\u0018\u0001 \u0001(\tB\u0006\u00ca\u00c6'\u0002\b\u0001H\u0000\u0088\u0001\u0001\u0012\u0011\n\u0004name\u0018\u0002 \u0001(\tH\u0001\u0088\u0001\u0001\u0012@\n\tfieldType\u0018\u0003 \u0001(\u000e2(.com.zoho.common.DataField.DataFieldTypeH\u0002\u0088\u0001\u0001\u00128\n\nfieldValue\u0018\u0004 \u0001(\u000b2\u001f.com.zoho.common.CompositeValueH\u0003\u0088\u0001\u0001\u0012F\n\u000bdbTableGrid\u0018\u0005 \u0001(\u000b2,.com.zoho.common.DataField.DatabaseTableGridH\u0004\u0088\u0001\u0001\u001aW\n\u0011DatabaseTableGrid\u00126\n\u0007dbTable\u0018\u0001 \u0001(\u000b2 .com.zoho.database.DatabaseTableH\u0000\u0088\u0001\u0001B\n\n\b_dbTable\"T\n\rDataFieldType\u0012\u0015\n\u0011UNKNOWN_DATAFIELD\u0010\u0000\u0012\n\n\u0006DIRECT\u0010\u0001\u0012\f\n\bEXTERNAL\u0010\u0002\u0012\u0012\n\u000eDATABASE_TABLE\u0010\u0003B\u0005\n\u0003_idB\u0007\n\u0005_nameB\f\n\n_fieldTypeB\r\n\u000b_fieldValueB\u000e\n\f_dbTableGridB\"\n\u000fcom.zoho.commonB\u000fDataFieldProtosb\u0006proto3"};
+        descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{CompositeValueProtos.getDescriptor(), DatabaseTableProtos.getDescriptor(), ProtoExtensionsProtos.getDescriptor()});
         internal_static_com_zoho_common_DataField_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_com_zoho_common_DataField_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_zoho_common_DataField_descriptor, new String[]{"Id", "Name", "FieldType", "FieldValue", "DbTableGrid"});
         internal_static_com_zoho_common_DataField_DatabaseTableGrid_descriptor = internal_static_com_zoho_common_DataField_descriptor.getNestedTypes().get(0);
