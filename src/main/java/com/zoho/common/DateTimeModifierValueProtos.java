@@ -26,7 +26,7 @@ public final class DateTimeModifierValueProtos {
     private DateTimeModifierValueProtos() {
     }
 
-    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
     public static void registerAllExtensions(ExtensionRegistry extensionRegistry) {
@@ -53,8 +53,8 @@ public final class DateTimeModifierValueProtos {
             public static final int FIXED_VALUE = 0;
             public static final int REAL_VALUE = 1;
             private static final Internal.EnumLiteMap<DateTimeModifierValueConstant> internalValueMap = new Internal.EnumLiteMap<DateTimeModifierValueConstant>() {
-                public DateTimeModifierValueConstant findValueByNumber(int i) {
-                    return DateTimeModifierValueConstant.forNumber(i);
+                public DateTimeModifierValueConstant findValueByNumber(int number) {
+                    return DateTimeModifierValueConstant.forNumber(number);
                 }
             };
             private static final DateTimeModifierValueConstant[] VALUES = values();
@@ -68,15 +68,15 @@ public final class DateTimeModifierValueProtos {
             }
 
             @Deprecated
-            public static DateTimeModifierValueConstant valueOf(int i) {
-                return forNumber(i);
+            public static DateTimeModifierValueConstant valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static DateTimeModifierValueConstant forNumber(int i) {
-                if (i == 0) {
+            public static DateTimeModifierValueConstant forNumber(int value) {
+                if (value == 0) {
                     return FIXED;
                 }
-                if (i != 1) {
+                if (value != 1) {
                     return null;
                 }
                 return REAL;
@@ -111,8 +111,8 @@ public final class DateTimeModifierValueProtos {
                 }
             }
 
-            private DateTimeModifierValueConstant(int i) {
-                this.value = i;
+            private DateTimeModifierValueConstant(int value) {
+                this.value = value;
             }
         }
 
@@ -126,8 +126,8 @@ public final class DateTimeModifierValueProtos {
             public static final int DATE_VALUE = 0;
             public static final int TIME_VALUE = 1;
             private static final Internal.EnumLiteMap<DateTimeModifierValueType> internalValueMap = new Internal.EnumLiteMap<DateTimeModifierValueType>() {
-                public DateTimeModifierValueType findValueByNumber(int i) {
-                    return DateTimeModifierValueType.forNumber(i);
+                public DateTimeModifierValueType findValueByNumber(int number) {
+                    return DateTimeModifierValueType.forNumber(number);
                 }
             };
             private static final DateTimeModifierValueType[] VALUES = values();
@@ -141,18 +141,18 @@ public final class DateTimeModifierValueProtos {
             }
 
             @Deprecated
-            public static DateTimeModifierValueType valueOf(int i) {
-                return forNumber(i);
+            public static DateTimeModifierValueType valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static DateTimeModifierValueType forNumber(int i) {
-                if (i == 0) {
+            public static DateTimeModifierValueType forNumber(int value) {
+                if (value == 0) {
                     return DATE;
                 }
-                if (i == 1) {
+                if (value == 1) {
                     return TIME;
                 }
-                if (i != 2) {
+                if (value != 2) {
                     return null;
                 }
                 return DATE_AND_TIME;
@@ -187,8 +187,8 @@ public final class DateTimeModifierValueProtos {
                 }
             }
 
-            private DateTimeModifierValueType(int i) {
-                this.value = i;
+            private DateTimeModifierValueType(int value) {
+                this.value = value;
             }
         }
 
@@ -206,8 +206,8 @@ public final class DateTimeModifierValueProtos {
             public static final int MINUTE_VALUE = 2;
             public static final int SECOND_VALUE = 3;
             private static final Internal.EnumLiteMap<TimeVariant> internalValueMap = new Internal.EnumLiteMap<TimeVariant>() {
-                public TimeVariant findValueByNumber(int i) {
-                    return TimeVariant.forNumber(i);
+                public TimeVariant findValueByNumber(int number) {
+                    return TimeVariant.forNumber(number);
                 }
             };
             private static final TimeVariant[] VALUES = values();
@@ -221,24 +221,24 @@ public final class DateTimeModifierValueProtos {
             }
 
             @Deprecated
-            public static TimeVariant valueOf(int i) {
-                return forNumber(i);
+            public static TimeVariant valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static TimeVariant forNumber(int i) {
-                if (i == 0) {
+            public static TimeVariant forNumber(int value) {
+                if (value == 0) {
                     return BASE_TIME;
                 }
-                if (i == 1) {
+                if (value == 1) {
                     return HOUR;
                 }
-                if (i == 2) {
+                if (value == 2) {
                     return MINUTE;
                 }
-                if (i == 3) {
+                if (value == 3) {
                     return SECOND;
                 }
-                if (i != 4) {
+                if (value != 4) {
                     return null;
                 }
                 return MERIDIEM;
@@ -273,8 +273,8 @@ public final class DateTimeModifierValueProtos {
                 }
             }
 
-            private TimeVariant(int i) {
-                this.value = i;
+            private TimeVariant(int value) {
+                this.value = value;
             }
         }
 
@@ -309,8 +309,8 @@ public final class DateTimeModifierValueProtos {
         }
 
         public DateTimeModifierValueType getType() {
-            DateTimeModifierValueType forNumber = DateTimeModifierValueType.forNumber(this.type_);
-            return forNumber == null ? DateTimeModifierValueType.UNRECOGNIZED : forNumber;
+            DateTimeModifierValueType result = DateTimeModifierValueType.forNumber(this.type_);
+            return result == null ? DateTimeModifierValueType.UNRECOGNIZED : result;
         }
 
         public boolean hasConstant() {
@@ -322,8 +322,8 @@ public final class DateTimeModifierValueProtos {
         }
 
         public DateTimeModifierValueConstant getConstant() {
-            DateTimeModifierValueConstant forNumber = DateTimeModifierValueConstant.forNumber(this.constant_);
-            return forNumber == null ? DateTimeModifierValueConstant.UNRECOGNIZED : forNumber;
+            DateTimeModifierValueConstant result = DateTimeModifierValueConstant.forNumber(this.constant_);
+            return result == null ? DateTimeModifierValueConstant.UNRECOGNIZED : result;
         }
 
         public boolean hasFixed() {
@@ -331,13 +331,11 @@ public final class DateTimeModifierValueProtos {
         }
 
         public TimeProtos.Time getFixed() {
-            TimeProtos.Time time = this.fixed_;
-            return time == null ? TimeProtos.Time.getDefaultInstance() : time;
+            return this.fixed_ == null ? TimeProtos.Time.getDefaultInstance() : this.fixed_;
         }
 
         public TimeProtos.TimeOrBuilder getFixedOrBuilder() {
-            TimeProtos.Time time = this.fixed_;
-            return time == null ? TimeProtos.Time.getDefaultInstance() : time;
+            return this.fixed_ == null ? TimeProtos.Time.getDefaultInstance() : this.fixed_;
         }
 
         public boolean hasTimeVariant() {
@@ -349,8 +347,8 @@ public final class DateTimeModifierValueProtos {
         }
 
         public TimeVariant getTimeVariant() {
-            TimeVariant forNumber = TimeVariant.forNumber(this.timeVariant_);
-            return forNumber == null ? TimeVariant.UNRECOGNIZED : forNumber;
+            TimeVariant result = TimeVariant.forNumber(this.timeVariant_);
+            return result == null ? TimeVariant.UNRECOGNIZED : result;
         }
 
         public final boolean isInitialized() {
@@ -369,20 +367,20 @@ public final class DateTimeModifierValueProtos {
             return false;
         }
 
-        public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if ((this.bitField0_ & 1) != 0) {
-                codedOutputStream.writeEnum(1, this.type_);
+                output.writeEnum(1, this.type_);
             }
             if ((this.bitField0_ & 2) != 0) {
-                codedOutputStream.writeEnum(2, this.constant_);
+                output.writeEnum(2, this.constant_);
             }
             if ((this.bitField0_ & 4) != 0) {
-                codedOutputStream.writeMessage(3, getFixed());
+                output.writeMessage(3, getFixed());
             }
             if ((this.bitField0_ & 8) != 0) {
-                codedOutputStream.writeEnum(4, this.timeVariant_);
+                output.writeEnum(4, this.timeVariant_);
             }
-            getUnknownFields().writeTo(codedOutputStream);
+            getUnknownFields().writeTo(output);
         }
 
         public int getSerializedSize() {
@@ -392,7 +390,7 @@ public final class DateTimeModifierValueProtos {
             }
             int size = 0;
             if ((this.bitField0_ & 1) != 0) {
-                size = 0 + CodedOutputStream.computeEnumSize(1, this.type_);
+                size = CodedOutputStream.computeEnumSize(1, this.type_);
             }
             if ((this.bitField0_ & 2) != 0) {
                 size += CodedOutputStream.computeEnumSize(2, this.constant_);
@@ -403,9 +401,9 @@ public final class DateTimeModifierValueProtos {
             if ((this.bitField0_ & 8) != 0) {
                 size += CodedOutputStream.computeEnumSize(4, this.timeVariant_);
             }
-            int serializedSize = size + getUnknownFields().getSerializedSize();
-            this.memoizedSize = serializedSize;
-            return serializedSize;
+            size += getUnknownFields().getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
 
         public boolean equals(Object obj) {
@@ -415,18 +413,18 @@ public final class DateTimeModifierValueProtos {
             if (!(obj instanceof DateTimeModifierValue)) {
                 return super.equals(obj);
             }
-            DateTimeModifierValue dateTimeModifierValue = (DateTimeModifierValue) obj;
-            if (hasType() != dateTimeModifierValue.hasType()) {
+            DateTimeModifierValue other = (DateTimeModifierValue) obj;
+            if (hasType() != other.hasType()) {
                 return false;
             }
-            if ((hasType() && this.type_ != dateTimeModifierValue.type_) || hasConstant() != dateTimeModifierValue.hasConstant()) {
+            if ((hasType() && this.type_ != other.type_) || hasConstant() != other.hasConstant()) {
                 return false;
             }
-            if ((hasConstant() && this.constant_ != dateTimeModifierValue.constant_) || hasFixed() != dateTimeModifierValue.hasFixed()) {
+            if ((hasConstant() && this.constant_ != other.constant_) || hasFixed() != other.hasFixed()) {
                 return false;
             }
-            if ((!hasFixed() || getFixed().equals(dateTimeModifierValue.getFixed())) && hasTimeVariant() == dateTimeModifierValue.hasTimeVariant()) {
-                return (!hasTimeVariant() || this.timeVariant_ == dateTimeModifierValue.timeVariant_) && getUnknownFields().equals(dateTimeModifierValue.getUnknownFields());
+            if ((!hasFixed() || getFixed().equals(other.getFixed())) && hasTimeVariant() == other.hasTimeVariant()) {
+                return (!hasTimeVariant() || this.timeVariant_ == other.timeVariant_) && getUnknownFields().equals(other.getUnknownFields());
             }
             return false;
         }
@@ -436,70 +434,70 @@ public final class DateTimeModifierValueProtos {
             if (memoized != 0) {
                 return memoized;
             }
-            int hashCode = getDescriptor().hashCode() + 779;
+            int hash = getDescriptor().hashCode() + 779;
             if (hasType()) {
-                hashCode = (((hashCode * 37) + 1) * 53) + this.type_;
+                hash = (((hash * 37) + 1) * 53) + this.type_;
             }
             if (hasConstant()) {
-                hashCode = (((hashCode * 37) + 2) * 53) + this.constant_;
+                hash = (((hash * 37) + 2) * 53) + this.constant_;
             }
             if (hasFixed()) {
-                hashCode = (((hashCode * 37) + 3) * 53) + getFixed().hashCode();
+                hash = (((hash * 37) + 3) * 53) + getFixed().hashCode();
             }
             if (hasTimeVariant()) {
-                hashCode = (((hashCode * 37) + 4) * 53) + this.timeVariant_;
+                hash = (((hash * 37) + 4) * 53) + this.timeVariant_;
             }
-            int hashCode2 = (hashCode * 29) + getUnknownFields().hashCode();
-            this.memoizedHashCode = hashCode2;
-            return hashCode2;
+            hash = (hash * 29) + getUnknownFields().hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         public static DateTimeModifierValue parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (DateTimeModifierValue) PARSER.parseFrom(byteBuffer);
+            return PARSER.parseFrom(byteBuffer);
         }
 
-        public static DateTimeModifierValue parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (DateTimeModifierValue) PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+        public static DateTimeModifierValue parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(byteBuffer, extensionRegistry);
         }
 
         public static DateTimeModifierValue parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (DateTimeModifierValue) PARSER.parseFrom(byteString);
+            return PARSER.parseFrom(byteString);
         }
 
-        public static DateTimeModifierValue parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (DateTimeModifierValue) PARSER.parseFrom(byteString, extensionRegistryLite);
+        public static DateTimeModifierValue parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(byteString, extensionRegistry);
         }
 
         public static DateTimeModifierValue parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return (DateTimeModifierValue) PARSER.parseFrom(bytes);
+            return PARSER.parseFrom(bytes);
         }
 
-        public static DateTimeModifierValue parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (DateTimeModifierValue) PARSER.parseFrom(bytes, extensionRegistryLite);
+        public static DateTimeModifierValue parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(bytes, extensionRegistry);
         }
 
         public static DateTimeModifierValue parseFrom(InputStream inputStream) throws IOException {
-            return (DateTimeModifierValue) GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static DateTimeModifierValue parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (DateTimeModifierValue) GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+        public static DateTimeModifierValue parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
         public static DateTimeModifierValue parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (DateTimeModifierValue) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static DateTimeModifierValue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (DateTimeModifierValue) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+        public static DateTimeModifierValue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
-        public static DateTimeModifierValue parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (DateTimeModifierValue) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+        public static DateTimeModifierValue parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static DateTimeModifierValue parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (DateTimeModifierValue) GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+        public static DateTimeModifierValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -510,8 +508,8 @@ public final class DateTimeModifierValueProtos {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(DateTimeModifierValue dateTimeModifierValue) {
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(dateTimeModifierValue);
+        public static Builder newBuilder(DateTimeModifierValue prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public Builder toBuilder() {
@@ -565,9 +563,8 @@ public final class DateTimeModifierValueProtos {
                 this.type_ = 0;
                 this.constant_ = 0;
                 this.fixed_ = null;
-                SingleFieldBuilderV3<TimeProtos.Time, TimeProtos.Time.Builder, TimeProtos.TimeOrBuilder> singleFieldBuilderV3 = this.fixedBuilder_;
-                if (singleFieldBuilderV3 != null) {
-                    singleFieldBuilderV3.dispose();
+                if (this.fixedBuilder_ != null) {
+                    this.fixedBuilder_.dispose();
                     this.fixedBuilder_ = null;
                 }
                 this.timeVariant_ = 0;
@@ -583,95 +580,95 @@ public final class DateTimeModifierValueProtos {
             }
 
             public DateTimeModifierValue build() {
-                DateTimeModifierValue buildPartial = buildPartial();
-                if (buildPartial.isInitialized()) {
-                    return buildPartial;
+                DateTimeModifierValue result = buildPartial();
+                if (result.isInitialized()) {
+                    return result;
                 }
-                throw newUninitializedMessageException((Message) buildPartial);
+                throw newUninitializedMessageException(result);
             }
 
             public DateTimeModifierValue buildPartial() {
-                DateTimeModifierValue dateTimeModifierValue = new DateTimeModifierValue((GeneratedMessageV3.Builder<?>) this);
+                DateTimeModifierValue result = new DateTimeModifierValue(this);
                 if (this.bitField0_ != 0) {
-                    buildPartial0(dateTimeModifierValue);
+                    buildPartial0(result);
                 }
                 onBuilt();
-                return dateTimeModifierValue;
+                return result;
             }
 
-            private void buildPartial0(DateTimeModifierValue dateTimeModifierValue) {
+            private void buildPartial0(DateTimeModifierValue result) {
                 int toBits;
                 int fromBits = this.bitField0_;
                 if ((fromBits & 1) != 0) {
-                    dateTimeModifierValue.type_ = this.type_;
-                    toBits = 0 | 1;
+                    result.type_ = this.type_;
+                    toBits = 1;
                 } else {
                     toBits = 0;
                 }
                 if ((fromBits & 2) != 0) {
-                    dateTimeModifierValue.constant_ = this.constant_;
+                    result.constant_ = this.constant_;
                     toBits |= 2;
                 }
                 if ((fromBits & 4) != 0) {
-                    dateTimeModifierValue.fixed_ = this.fixedBuilder_ == null ? this.fixed_ : (TimeProtos.Time) this.fixedBuilder_.build();
+                    result.fixed_ = this.fixedBuilder_ == null ? this.fixed_ : this.fixedBuilder_.build();
                     toBits |= 4;
                 }
                 if ((fromBits & 8) != 0) {
-                    dateTimeModifierValue.timeVariant_ = this.timeVariant_;
+                    result.timeVariant_ = this.timeVariant_;
                     toBits |= 8;
                 }
-                dateTimeModifierValue.bitField0_ |= toBits;
+                result.bitField0_ |= toBits;
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
-            public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-                return (Builder) super.setField(fieldDescriptor, obj);
+            public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+                return super.setField(fieldDescriptor, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-                return (Builder) super.clearField(fieldDescriptor);
+                return super.clearField(fieldDescriptor);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-                return (Builder) super.clearOneof(oneofDescriptor);
+                return super.clearOneof(oneofDescriptor);
             }
 
-            public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-                return (Builder) super.setRepeatedField(fieldDescriptor, i, obj);
+            public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object value) {
+                return super.setRepeatedField(fieldDescriptor, index, value);
             }
 
-            public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-                return (Builder) super.addRepeatedField(fieldDescriptor, obj);
+            public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object value) {
+                return super.addRepeatedField(fieldDescriptor, value);
             }
 
-            public Builder mergeFrom(Message message) {
-                if (message instanceof DateTimeModifierValue) {
-                    return mergeFrom((DateTimeModifierValue) message);
+            public Builder mergeFrom(Message other) {
+                if (other instanceof DateTimeModifierValue) {
+                    return mergeFrom((DateTimeModifierValue) other);
                 }
-                super.mergeFrom(message);
+                super.mergeFrom(other);
                 return this;
             }
 
-            public Builder mergeFrom(DateTimeModifierValue dateTimeModifierValue) {
-                if (dateTimeModifierValue == DateTimeModifierValue.getDefaultInstance()) {
+            public Builder mergeFrom(DateTimeModifierValue other) {
+                if (other == DateTimeModifierValue.getDefaultInstance()) {
                     return this;
                 }
-                if (dateTimeModifierValue.hasType()) {
-                    setTypeValue(dateTimeModifierValue.getTypeValue());
+                if (other.hasType()) {
+                    setTypeValue(other.getTypeValue());
                 }
-                if (dateTimeModifierValue.hasConstant()) {
-                    setConstantValue(dateTimeModifierValue.getConstantValue());
+                if (other.hasConstant()) {
+                    setConstantValue(other.getConstantValue());
                 }
-                if (dateTimeModifierValue.hasFixed()) {
-                    mergeFixed(dateTimeModifierValue.getFixed());
+                if (other.hasFixed()) {
+                    mergeFixed(other.getFixed());
                 }
-                if (dateTimeModifierValue.hasTimeVariant()) {
-                    setTimeVariantValue(dateTimeModifierValue.getTimeVariantValue());
+                if (other.hasTimeVariant()) {
+                    setTimeVariantValue(other.getTimeVariantValue());
                 }
-                mergeUnknownFields(dateTimeModifierValue.getUnknownFields());
+                mergeUnknownFields(other.getUnknownFields());
                 onChanged();
                 return this;
             }
@@ -680,28 +677,28 @@ public final class DateTimeModifierValueProtos {
                 return !hasFixed() || getFixed().isInitialized();
             }
 
-            public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                if (extensionRegistryLite != null) {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                if (extensionRegistry != null) {
                     try {
                         boolean done = false;
                         // Reads tags until end of input or an unknown field that cannot be parsed
                         while (!done) {
-                            int readTag = codedInputStream.readTag();
-                            if (readTag == 0) {
+                            int tag = input.readTag();
+                            if (tag == 0) {
                                 done = true;
-                            } else if (readTag == 8) {
-                                this.type_ = codedInputStream.readEnum();
+                            } else if (tag == 8) {
+                                this.type_ = input.readEnum();
                                 this.bitField0_ |= 1;
-                            } else if (readTag == 16) {
-                                this.constant_ = codedInputStream.readEnum();
+                            } else if (tag == 16) {
+                                this.constant_ = input.readEnum();
                                 this.bitField0_ |= 2;
-                            } else if (readTag == 26) {
-                                codedInputStream.readMessage(getFixedFieldBuilder().getBuilder(), extensionRegistryLite);
+                            } else if (tag == 26) {
+                                input.readMessage(getFixedFieldBuilder().getBuilder(), extensionRegistry);
                                 this.bitField0_ |= 4;
-                            } else if (readTag == 32) {
-                                this.timeVariant_ = codedInputStream.readEnum();
+                            } else if (tag == 32) {
+                                this.timeVariant_ = input.readEnum();
                                 this.bitField0_ |= 8;
-                            } else if (!super.parseUnknownField(codedInputStream, extensionRegistryLite, readTag)) {
+                            } else if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                                 done = true;
                             }
                         }
@@ -723,22 +720,22 @@ public final class DateTimeModifierValueProtos {
                 return this.type_;
             }
 
-            public Builder setTypeValue(int i) {
-                this.type_ = i;
+            public Builder setTypeValue(int value) {
+                this.type_ = value;
                 this.bitField0_ |= 1;
                 onChanged();
                 return this;
             }
 
             public DateTimeModifierValueType getType() {
-                DateTimeModifierValueType forNumber = DateTimeModifierValueType.forNumber(this.type_);
-                return forNumber == null ? DateTimeModifierValueType.UNRECOGNIZED : forNumber;
+                DateTimeModifierValueType result = DateTimeModifierValueType.forNumber(this.type_);
+                return result == null ? DateTimeModifierValueType.UNRECOGNIZED : result;
             }
 
-            public Builder setType(DateTimeModifierValueType dateTimeModifierValueType) {
-                if (dateTimeModifierValueType != null) {
+            public Builder setType(DateTimeModifierValueType value) {
+                if (value != null) {
                     this.bitField0_ |= 1;
-                    this.type_ = dateTimeModifierValueType.getNumber();
+                    this.type_ = value.getNumber();
                     onChanged();
                     return this;
                 }
@@ -760,22 +757,22 @@ public final class DateTimeModifierValueProtos {
                 return this.constant_;
             }
 
-            public Builder setConstantValue(int i) {
-                this.constant_ = i;
+            public Builder setConstantValue(int value) {
+                this.constant_ = value;
                 this.bitField0_ |= 2;
                 onChanged();
                 return this;
             }
 
             public DateTimeModifierValueConstant getConstant() {
-                DateTimeModifierValueConstant forNumber = DateTimeModifierValueConstant.forNumber(this.constant_);
-                return forNumber == null ? DateTimeModifierValueConstant.UNRECOGNIZED : forNumber;
+                DateTimeModifierValueConstant result = DateTimeModifierValueConstant.forNumber(this.constant_);
+                return result == null ? DateTimeModifierValueConstant.UNRECOGNIZED : result;
             }
 
-            public Builder setConstant(DateTimeModifierValueConstant dateTimeModifierValueConstant) {
-                if (dateTimeModifierValueConstant != null) {
+            public Builder setConstant(DateTimeModifierValueConstant value) {
+                if (value != null) {
                     this.bitField0_ |= 2;
-                    this.constant_ = dateTimeModifierValueConstant.getNumber();
+                    this.constant_ = value.getNumber();
                     onChanged();
                     return this;
                 }
@@ -794,52 +791,47 @@ public final class DateTimeModifierValueProtos {
             }
 
             public TimeProtos.Time getFixed() {
-                SingleFieldBuilderV3<TimeProtos.Time, TimeProtos.Time.Builder, TimeProtos.TimeOrBuilder> singleFieldBuilderV3 = this.fixedBuilder_;
-                if (singleFieldBuilderV3 == null) {
-                    TimeProtos.Time time = this.fixed_;
-                    return time == null ? TimeProtos.Time.getDefaultInstance() : time;
+                if (this.fixedBuilder_ == null) {
+                    return this.fixed_ == null ? TimeProtos.Time.getDefaultInstance() : this.fixed_;
                 }
-                return (TimeProtos.Time) singleFieldBuilderV3.getMessage();
+                return this.fixedBuilder_.getMessage();
             }
 
-            public Builder setFixed(TimeProtos.Time time) {
-                SingleFieldBuilderV3<TimeProtos.Time, TimeProtos.Time.Builder, TimeProtos.TimeOrBuilder> singleFieldBuilderV3 = this.fixedBuilder_;
-                if (singleFieldBuilderV3 == null) {
-                    if (time != null) {
-                        this.fixed_ = time;
+            public Builder setFixed(TimeProtos.Time value) {
+                if (this.fixedBuilder_ == null) {
+                    if (value != null) {
+                        this.fixed_ = value;
                     } else {
                         throw new NullPointerException();
                     }
                 } else {
-                    singleFieldBuilderV3.setMessage(time);
+                    this.fixedBuilder_.setMessage(value);
                 }
                 this.bitField0_ |= 4;
                 onChanged();
                 return this;
             }
 
-            public Builder setFixed(TimeProtos.Time.Builder builder) {
-                SingleFieldBuilderV3<TimeProtos.Time, TimeProtos.Time.Builder, TimeProtos.TimeOrBuilder> singleFieldBuilderV3 = this.fixedBuilder_;
-                if (singleFieldBuilderV3 == null) {
-                    this.fixed_ = builder.build();
+            public Builder setFixed(TimeProtos.Time.Builder builderForValue) {
+                if (this.fixedBuilder_ == null) {
+                    this.fixed_ = builderForValue.build();
                 } else {
-                    singleFieldBuilderV3.setMessage(builder.build());
+                    this.fixedBuilder_.setMessage(builderForValue.build());
                 }
                 this.bitField0_ |= 4;
                 onChanged();
                 return this;
             }
 
-            public Builder mergeFixed(TimeProtos.Time time) {
-                SingleFieldBuilderV3<TimeProtos.Time, TimeProtos.Time.Builder, TimeProtos.TimeOrBuilder> singleFieldBuilderV3 = this.fixedBuilder_;
-                if (singleFieldBuilderV3 == null) {
+            public Builder mergeFixed(TimeProtos.Time value) {
+                if (this.fixedBuilder_ == null) {
                     if ((this.bitField0_ & 4) == 0 || this.fixed_ == null || this.fixed_ == TimeProtos.Time.getDefaultInstance()) {
-                        this.fixed_ = time;
+                        this.fixed_ = value;
                     } else {
-                        getFixedBuilder().mergeFrom(time);
+                        getFixedBuilder().mergeFrom(value);
                     }
                 } else {
-                    singleFieldBuilderV3.mergeFrom(time);
+                    this.fixedBuilder_.mergeFrom(value);
                 }
                 if (this.fixed_ != null) {
                     this.bitField0_ |= 4;
@@ -851,9 +843,8 @@ public final class DateTimeModifierValueProtos {
             public Builder clearFixed() {
                 this.bitField0_ &= -5;
                 this.fixed_ = null;
-                SingleFieldBuilderV3<TimeProtos.Time, TimeProtos.Time.Builder, TimeProtos.TimeOrBuilder> singleFieldBuilderV3 = this.fixedBuilder_;
-                if (singleFieldBuilderV3 != null) {
-                    singleFieldBuilderV3.dispose();
+                if (this.fixedBuilder_ != null) {
+                    this.fixedBuilder_.dispose();
                     this.fixedBuilder_ = null;
                 }
                 onChanged();
@@ -863,16 +854,14 @@ public final class DateTimeModifierValueProtos {
             public TimeProtos.Time.Builder getFixedBuilder() {
                 this.bitField0_ |= 4;
                 onChanged();
-                return (TimeProtos.Time.Builder) getFixedFieldBuilder().getBuilder();
+                return getFixedFieldBuilder().getBuilder();
             }
 
             public TimeProtos.TimeOrBuilder getFixedOrBuilder() {
-                SingleFieldBuilderV3<TimeProtos.Time, TimeProtos.Time.Builder, TimeProtos.TimeOrBuilder> singleFieldBuilderV3 = this.fixedBuilder_;
-                if (singleFieldBuilderV3 != null) {
-                    return (TimeProtos.TimeOrBuilder) singleFieldBuilderV3.getMessageOrBuilder();
+                if (this.fixedBuilder_ != null) {
+                    return this.fixedBuilder_.getMessageOrBuilder();
                 }
-                TimeProtos.Time time = this.fixed_;
-                return time == null ? TimeProtos.Time.getDefaultInstance() : time;
+                return this.fixed_ == null ? TimeProtos.Time.getDefaultInstance() : this.fixed_;
             }
 
             private SingleFieldBuilderV3<TimeProtos.Time, TimeProtos.Time.Builder, TimeProtos.TimeOrBuilder> getFixedFieldBuilder() {
@@ -891,22 +880,22 @@ public final class DateTimeModifierValueProtos {
                 return this.timeVariant_;
             }
 
-            public Builder setTimeVariantValue(int i) {
-                this.timeVariant_ = i;
+            public Builder setTimeVariantValue(int value) {
+                this.timeVariant_ = value;
                 this.bitField0_ |= 8;
                 onChanged();
                 return this;
             }
 
             public TimeVariant getTimeVariant() {
-                TimeVariant forNumber = TimeVariant.forNumber(this.timeVariant_);
-                return forNumber == null ? TimeVariant.UNRECOGNIZED : forNumber;
+                TimeVariant result = TimeVariant.forNumber(this.timeVariant_);
+                return result == null ? TimeVariant.UNRECOGNIZED : result;
             }
 
-            public Builder setTimeVariant(TimeVariant timeVariant) {
-                if (timeVariant != null) {
+            public Builder setTimeVariant(TimeVariant value) {
+                if (value != null) {
                     this.bitField0_ |= 8;
-                    this.timeVariant_ = timeVariant.getNumber();
+                    this.timeVariant_ = value.getNumber();
                     onChanged();
                     return this;
                 }
@@ -921,11 +910,11 @@ public final class DateTimeModifierValueProtos {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
-                return (Builder) super.setUnknownFields(unknownFieldSet);
+                return super.setUnknownFields(unknownFieldSet);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
-                return (Builder) super.mergeUnknownFields(unknownFieldSet);
+                return super.mergeUnknownFields(unknownFieldSet);
             }
         }
 
@@ -935,17 +924,17 @@ public final class DateTimeModifierValueProtos {
 
         private static final DateTimeModifierValue DEFAULT_INSTANCE = new DateTimeModifierValue();
         private static final Parser<DateTimeModifierValue> PARSER = new AbstractParser<DateTimeModifierValue>() {
-            public DateTimeModifierValue parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                Builder newBuilder = DateTimeModifierValue.newBuilder();
+            public DateTimeModifierValue parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                Builder builder = DateTimeModifierValue.newBuilder();
                 try {
-                    newBuilder.mergeFrom(codedInputStream, extensionRegistryLite);
-                    return newBuilder.buildPartial();
+                    builder.mergeFrom(input, extensionRegistry);
+                    return builder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
-                    throw e.setUnfinishedMessage(newBuilder.buildPartial());
-                } catch (UninitializedMessageException e2) {
-                    throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(newBuilder.buildPartial());
-                } catch (IOException e3) {
-                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(newBuilder.buildPartial());
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
             }
         };
