@@ -42,7 +42,7 @@ public final class EmbeddedFontProtos {
     private EmbeddedFontProtos() {
     }
 
-    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
     public static void registerAllExtensions(ExtensionRegistry extensionRegistry) {
@@ -631,37 +631,37 @@ public final class EmbeddedFontProtos {
 
             @Override
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public Builder setField(FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public Builder clearField(FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public Builder addRepeatedField(FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
             public Builder mergeFrom(Message other) {
-                return other instanceof EmbeddedFont ? mergeFrom((EmbeddedFont) other) : (Builder) super.mergeFrom(other);
+                return other instanceof EmbeddedFont ? mergeFrom((EmbeddedFont) other) : super.mergeFrom(other);
             }
 
             public Builder mergeFrom(EmbeddedFont other) {
@@ -925,13 +925,13 @@ public final class EmbeddedFontProtos {
             public LinkedEmbed.Builder getLinkedBuilder() {
                 bitField0_ |= 4;
                 onChanged();
-                return (LinkedEmbed.Builder) getLinkedFieldBuilder().getBuilder();
+                return getLinkedFieldBuilder().getBuilder();
             }
 
             @Override
             public LinkedEmbedOrBuilder getLinkedOrBuilder() {
                 if (linkedBuilder_ != null) {
-                    return (LinkedEmbedOrBuilder) linkedBuilder_.getMessageOrBuilder();
+                    return linkedBuilder_.getMessageOrBuilder();
                 } else {
                     return linked_ == null ? LinkedEmbed.getDefaultInstance() : linked_;
                 }
@@ -1022,13 +1022,13 @@ public final class EmbeddedFontProtos {
             public NonLinkedEmbed.Builder getNonLinkedBuilder() {
                 bitField0_ |= 8;
                 onChanged();
-                return (NonLinkedEmbed.Builder) getNonLinkedFieldBuilder().getBuilder();
+                return getNonLinkedFieldBuilder().getBuilder();
             }
 
             @Override
             public NonLinkedEmbedOrBuilder getNonLinkedOrBuilder() {
                 if (nonLinkedBuilder_ != null) {
-                    return (NonLinkedEmbedOrBuilder) nonLinkedBuilder_.getMessageOrBuilder();
+                    return nonLinkedBuilder_.getMessageOrBuilder();
                 } else {
                     return nonLinked_ == null ? NonLinkedEmbed.getDefaultInstance() : nonLinked_;
                 }
@@ -1045,12 +1045,12 @@ public final class EmbeddedFontProtos {
 
             @Override
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -1373,37 +1373,37 @@ public final class EmbeddedFontProtos {
 
                 @Override
                 public Builder clone() {
-                    return (Builder) super.clone();
+                    return super.clone();
                 }
 
                 @Override
                 public Builder setField(FieldDescriptor field, Object value) {
-                    return (Builder) super.setField(field, value);
+                    return super.setField(field, value);
                 }
 
                 @Override
                 public Builder clearField(FieldDescriptor field) {
-                    return (Builder) super.clearField(field);
+                    return super.clearField(field);
                 }
 
                 @Override
                 public Builder clearOneof(OneofDescriptor oneof) {
-                    return (Builder) super.clearOneof(oneof);
+                    return super.clearOneof(oneof);
                 }
 
                 @Override
                 public Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                    return (Builder) super.setRepeatedField(field, index, value);
+                    return super.setRepeatedField(field, index, value);
                 }
 
                 @Override
                 public Builder addRepeatedField(FieldDescriptor field, Object value) {
-                    return (Builder) super.addRepeatedField(field, value);
+                    return super.addRepeatedField(field, value);
                 }
 
                 @Override
                 public Builder mergeFrom(Message other) {
-                    return other instanceof NonLinkedEmbed ? mergeFrom((NonLinkedEmbed) other) : (Builder) super.mergeFrom(other);
+                    return other instanceof NonLinkedEmbed ? mergeFrom((NonLinkedEmbed) other) : super.mergeFrom(other);
                 }
 
                 public Builder mergeFrom(NonLinkedEmbed other) {
@@ -1536,13 +1536,13 @@ public final class EmbeddedFontProtos {
                 public FontDocument.Builder getFontDocumentBuilder() {
                     bitField0_ |= 1;
                     onChanged();
-                    return (FontDocument.Builder) getFontDocumentFieldBuilder().getBuilder();
+                    return getFontDocumentFieldBuilder().getBuilder();
                 }
 
                 @Override
                 public FontDocumentOrBuilder getFontDocumentOrBuilder() {
                     if (fontDocumentBuilder_ != null) {
-                        return (FontDocumentOrBuilder) fontDocumentBuilder_.getMessageOrBuilder();
+                        return fontDocumentBuilder_.getMessageOrBuilder();
                     } else {
                         return fontDocument_ == null ? FontDocument.getDefaultInstance() : fontDocument_;
                     }
@@ -1559,12 +1559,12 @@ public final class EmbeddedFontProtos {
 
                 @Override
                 public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                    return (Builder) super.setUnknownFields(unknownFields);
+                    return super.setUnknownFields(unknownFields);
                 }
 
                 @Override
                 public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                    return (Builder) super.mergeUnknownFields(unknownFields);
+                    return super.mergeUnknownFields(unknownFields);
                 }
             }
         }
@@ -2023,37 +2023,37 @@ public final class EmbeddedFontProtos {
 
                 @Override
                 public Builder clone() {
-                    return (Builder) super.clone();
+                    return super.clone();
                 }
 
                 @Override
                 public Builder setField(FieldDescriptor field, Object value) {
-                    return (Builder) super.setField(field, value);
+                    return super.setField(field, value);
                 }
 
                 @Override
                 public Builder clearField(FieldDescriptor field) {
-                    return (Builder) super.clearField(field);
+                    return super.clearField(field);
                 }
 
                 @Override
                 public Builder clearOneof(OneofDescriptor oneof) {
-                    return (Builder) super.clearOneof(oneof);
+                    return super.clearOneof(oneof);
                 }
 
                 @Override
                 public Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                    return (Builder) super.setRepeatedField(field, index, value);
+                    return super.setRepeatedField(field, index, value);
                 }
 
                 @Override
                 public Builder addRepeatedField(FieldDescriptor field, Object value) {
-                    return (Builder) super.addRepeatedField(field, value);
+                    return super.addRepeatedField(field, value);
                 }
 
                 @Override
                 public Builder mergeFrom(Message other) {
-                    return other instanceof LinkedEmbed ? mergeFrom((LinkedEmbed) other) : (Builder) super.mergeFrom(other);
+                    return other instanceof LinkedEmbed ? mergeFrom((LinkedEmbed) other) : super.mergeFrom(other);
                 }
 
                 public Builder mergeFrom(LinkedEmbed other) {
@@ -2128,7 +2128,7 @@ public final class EmbeddedFontProtos {
                                             bitField0_ |= 1;
                                             break;
                                         case 18:
-                                            EmbedFontVariant m = (EmbedFontVariant) input.readMessage(EmbedFontVariant.parser(), extensionRegistry);
+                                            EmbedFontVariant m = input.readMessage(EmbedFontVariant.parser(), extensionRegistry);
                                             if (variantsBuilder_ == null) {
                                                 ensureVariantsIsMutable();
                                                 variants_.add(m);
@@ -2371,7 +2371,7 @@ public final class EmbeddedFontProtos {
                 }
 
                 public EmbedFontVariant.Builder getVariantsBuilder(int index) {
-                    return (EmbedFontVariant.Builder) getVariantsFieldBuilder().getBuilder(index);
+                    return getVariantsFieldBuilder().getBuilder(index);
                 }
 
                 @Override
@@ -2379,7 +2379,7 @@ public final class EmbeddedFontProtos {
                     if (variantsBuilder_ == null) {
                         return variants_.get(index);
                     } else {
-                        return (EmbedFontVariantOrBuilder) variantsBuilder_.getMessageOrBuilder(index);
+                        return variantsBuilder_.getMessageOrBuilder(index);
                     }
                 }
 
@@ -2389,11 +2389,11 @@ public final class EmbeddedFontProtos {
                 }
 
                 public EmbedFontVariant.Builder addVariantsBuilder() {
-                    return (EmbedFontVariant.Builder) getVariantsFieldBuilder().addBuilder(EmbedFontVariant.getDefaultInstance());
+                    return getVariantsFieldBuilder().addBuilder(EmbedFontVariant.getDefaultInstance());
                 }
 
                 public EmbedFontVariant.Builder addVariantsBuilder(int index) {
-                    return (EmbedFontVariant.Builder) getVariantsFieldBuilder().addBuilder(index, EmbedFontVariant.getDefaultInstance());
+                    return getVariantsFieldBuilder().addBuilder(index, EmbedFontVariant.getDefaultInstance());
                 }
 
                 public List<EmbedFontVariant.Builder> getVariantsBuilderList() {
@@ -2485,13 +2485,13 @@ public final class EmbeddedFontProtos {
                 public FontFamily.Builder getFontFamilyBuilder() {
                     bitField0_ |= 4;
                     onChanged();
-                    return (FontFamily.Builder) getFontFamilyFieldBuilder().getBuilder();
+                    return getFontFamilyFieldBuilder().getBuilder();
                 }
 
                 @Override
                 public FontFamilyOrBuilder getFontFamilyOrBuilder() {
                     if (fontFamilyBuilder_ != null) {
-                        return (FontFamilyOrBuilder) fontFamilyBuilder_.getMessageOrBuilder();
+                        return fontFamilyBuilder_.getMessageOrBuilder();
                     } else {
                         return fontFamily_ == null ? FontFamily.getDefaultInstance() : fontFamily_;
                     }
@@ -2508,12 +2508,12 @@ public final class EmbeddedFontProtos {
 
                 @Override
                 public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                    return (Builder) super.setUnknownFields(unknownFields);
+                    return super.setUnknownFields(unknownFields);
                 }
 
                 @Override
                 public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                    return (Builder) super.mergeUnknownFields(unknownFields);
+                    return super.mergeUnknownFields(unknownFields);
                 }
             }
 
@@ -2829,37 +2829,37 @@ public final class EmbeddedFontProtos {
 
                     @Override
                     public Builder clone() {
-                        return (Builder) super.clone();
+                        return super.clone();
                     }
 
                     @Override
                     public Builder setField(FieldDescriptor field, Object value) {
-                        return (Builder) super.setField(field, value);
+                        return super.setField(field, value);
                     }
 
                     @Override
                     public Builder clearField(FieldDescriptor field) {
-                        return (Builder) super.clearField(field);
+                        return super.clearField(field);
                     }
 
                     @Override
                     public Builder clearOneof(OneofDescriptor oneof) {
-                        return (Builder) super.clearOneof(oneof);
+                        return super.clearOneof(oneof);
                     }
 
                     @Override
                     public Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                        return (Builder) super.setRepeatedField(field, index, value);
+                        return super.setRepeatedField(field, index, value);
                     }
 
                     @Override
                     public Builder addRepeatedField(FieldDescriptor field, Object value) {
-                        return (Builder) super.addRepeatedField(field, value);
+                        return super.addRepeatedField(field, value);
                     }
 
                     @Override
                     public Builder mergeFrom(Message other) {
-                        return other instanceof EmbedFontVariant ? mergeFrom((EmbedFontVariant) other) : (Builder) super.mergeFrom(other);
+                        return other instanceof EmbedFontVariant ? mergeFrom((EmbedFontVariant) other) : super.mergeFrom(other);
                     }
 
                     public Builder mergeFrom(EmbedFontVariant other) {
@@ -2990,13 +2990,13 @@ public final class EmbeddedFontProtos {
                     public FontStyle.Builder getStyleBuilder() {
                         bitField0_ |= 1;
                         onChanged();
-                        return (FontStyle.Builder) getStyleFieldBuilder().getBuilder();
+                        return getStyleFieldBuilder().getBuilder();
                     }
 
                     @Override
                     public FontStyleOrBuilder getStyleOrBuilder() {
                         if (styleBuilder_ != null) {
-                            return (FontStyleOrBuilder) styleBuilder_.getMessageOrBuilder();
+                            return styleBuilder_.getMessageOrBuilder();
                         } else {
                             return style_ == null ? FontStyle.getDefaultInstance() : style_;
                         }
@@ -3013,12 +3013,12 @@ public final class EmbeddedFontProtos {
 
                     @Override
                     public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                        return (Builder) super.setUnknownFields(unknownFields);
+                        return super.setUnknownFields(unknownFields);
                     }
 
                     @Override
                     public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                        return (Builder) super.mergeUnknownFields(unknownFields);
+                        return super.mergeUnknownFields(unknownFields);
                     }
                 }
             }
@@ -3067,13 +3067,13 @@ public final class EmbeddedFontProtos {
 
     static {
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\u0012embeddedfont.proto\u0012\u000fcom.zoho.common\u001a\u0012fontdocument.proto\u001a\u000ffontstyle.proto\u001a\u0010fontfamily.proto\"\u00d9\u0005\n\fEmbeddedFont\u0012\u000f\n\u0002id\u0018\u0001 \u0001(\tH\u0000\u0088\u0001\u0001\u0012A\n\u0004type\u0018\u0002 \u0001(\u000e2..com.zoho.common.EmbeddedFont.EmbeddedFontTypeH\u0001\u0088\u0001\u0001\u0012>\n\u0006linked\u0018\u0003 \u0001(\u000b2).com.zoho.common.EmbeddedFont.LinkedEmbedH\u0002\u0088\u0001\u0001\u0012D\n\tnonLinked\u0018\u0004 \u0001(\u000b2,.com.zoho.common.EmbeddedFont.NonLinkedEmbedH\u0003\u0088\u0001\u0001\u001a\u009e\u0002\n\u000bLinkedEmbed\u0012\u001b\n\u000eembeddedFontId\u0018\u0001 \u0001(\tH\u0000\u0088\u0001\u0001\u0012L\n\bvariants\u0018\u0002 \u0003(\u000b2:.com.zoho.common.EmbeddedFont.LinkedEmbed.EmbedFontVariant\u00124\n\nfontFamily\u0018\u0003 \u0001(\u000b2\u001b.com.zoho.common.FontFamilyH\u0001\u0088\u0001\u0001\u001aL\n\u0010EmbedFontVariant\u0012.\n\u0005style\u0018\u0001 \u0001(\u000b2\u001a.com.zoho.common.FontStyleH\u0000\u0088\u0001\u0001B\b\n\u0006_styleB\u0011\n\u000f_embeddedFontIdB\r\n\u000b_fontFamily\u001a[\n\u000eNonLinkedEmbed\u00128\n\ffontDocument\u0018\u0001 \u0001(\u000b2\u001d.com.zoho.common.FontDocumentH\u0000\u0088\u0001\u0001B\u000f\n\r_fontDocument\"H\n\u0010EmbeddedFontType\u0012\u0018\n\u0014UNKNOWN_EMBEDDEDFONT\u0010\u0000\u0012\n\n\u0006LINKED\u0010\u0001\u0012\u000e\n\nNON_LINKED\u0010\u0002B\u0005\n\u0003_idB\u0007\n\u0005_typeB\t\n\u0007_linkedB\f\n\n_nonLinkedB%\n\u000fcom.zoho.commonB\u0012EmbeddedFontProtosb\u0006proto3"}, new Descriptors.FileDescriptor[]{FontDocumentProtos.getDescriptor(), FontStyleProtos.getDescriptor(), FontFamilyProtos.getDescriptor()});
-        internal_static_com_zoho_common_EmbeddedFont_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_com_zoho_common_EmbeddedFont_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_com_zoho_common_EmbeddedFont_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_zoho_common_EmbeddedFont_descriptor, new String[]{"Id", "Type", "Linked", "NonLinked"});
-        internal_static_com_zoho_common_EmbeddedFont_LinkedEmbed_descriptor = (Descriptors.Descriptor)internal_static_com_zoho_common_EmbeddedFont_descriptor.getNestedTypes().get(0);
+        internal_static_com_zoho_common_EmbeddedFont_LinkedEmbed_descriptor = internal_static_com_zoho_common_EmbeddedFont_descriptor.getNestedTypes().get(0);
         internal_static_com_zoho_common_EmbeddedFont_LinkedEmbed_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_zoho_common_EmbeddedFont_LinkedEmbed_descriptor, new String[]{"EmbeddedFontId", "Variants", "FontFamily"});
-        internal_static_com_zoho_common_EmbeddedFont_LinkedEmbed_EmbedFontVariant_descriptor = (Descriptors.Descriptor)internal_static_com_zoho_common_EmbeddedFont_LinkedEmbed_descriptor.getNestedTypes().get(0);
+        internal_static_com_zoho_common_EmbeddedFont_LinkedEmbed_EmbedFontVariant_descriptor = internal_static_com_zoho_common_EmbeddedFont_LinkedEmbed_descriptor.getNestedTypes().get(0);
         internal_static_com_zoho_common_EmbeddedFont_LinkedEmbed_EmbedFontVariant_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_zoho_common_EmbeddedFont_LinkedEmbed_EmbedFontVariant_descriptor, new String[]{"Style"});
-        internal_static_com_zoho_common_EmbeddedFont_NonLinkedEmbed_descriptor = (Descriptors.Descriptor)internal_static_com_zoho_common_EmbeddedFont_descriptor.getNestedTypes().get(1);
+        internal_static_com_zoho_common_EmbeddedFont_NonLinkedEmbed_descriptor = internal_static_com_zoho_common_EmbeddedFont_descriptor.getNestedTypes().get(1);
         internal_static_com_zoho_common_EmbeddedFont_NonLinkedEmbed_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_zoho_common_EmbeddedFont_NonLinkedEmbed_descriptor, new String[]{"FontDocument"});
         FontDocumentProtos.getDescriptor();
         FontStyleProtos.getDescriptor();
