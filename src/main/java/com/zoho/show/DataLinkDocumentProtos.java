@@ -166,51 +166,51 @@ public final class DataLinkDocumentProtos {
         }
 
         public static DataLinkDocument parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (DataLinkDocument) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static DataLinkDocument parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DataLinkDocument) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static DataLinkDocument parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (DataLinkDocument) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static DataLinkDocument parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DataLinkDocument) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static DataLinkDocument parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (DataLinkDocument) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static DataLinkDocument parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DataLinkDocument) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static DataLinkDocument parseFrom(InputStream input) throws IOException {
-            return (DataLinkDocument) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static DataLinkDocument parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DataLinkDocument) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static DataLinkDocument parseDelimitedFrom(InputStream input) throws IOException {
-            return (DataLinkDocument) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static DataLinkDocument parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DataLinkDocument) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static DataLinkDocument parseFrom(CodedInputStream input) throws IOException {
-            return (DataLinkDocument) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static DataLinkDocument parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DataLinkDocument) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -311,27 +311,27 @@ public final class DataLinkDocumentProtos {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -395,7 +395,7 @@ public final class DataLinkDocumentProtos {
                                 done = true;
                                 break;
                             case 10: {
-                                DataLink message = (DataLink) input.readMessage(DataLink.parser(), extensionRegistry);
+                                DataLink message = input.readMessage(DataLink.parser(), extensionRegistry);
                                 if (this.dataLinkBuilder_ != null) {
                                     this.dataLinkBuilder_.addMessage(message);
                                     break;
@@ -445,7 +445,7 @@ public final class DataLinkDocumentProtos {
                 if (this.dataLinkBuilder_ == null) {
                     return this.dataLink_.get(index);
                 }
-                return (DataLink) this.dataLinkBuilder_.getMessage(index);
+                return this.dataLinkBuilder_.getMessage(index);
             }
 
             public Builder setDataLink(int index, DataLink value) {
@@ -523,10 +523,10 @@ public final class DataLinkDocumentProtos {
             public Builder addAllDataLink(Iterable<? extends DataLink> values) {
                 if (this.dataLinkBuilder_ == null) {
                     ensureDataLinkIsMutable();
-                    AbstractMessageLite.Builder.addAll((Iterable) values, (List) this.dataLink_);
+                    AbstractMessageLite.Builder.addAll(values, this.dataLink_);
                     onChanged();
                 } else {
-                    this.dataLinkBuilder_.addAllMessages((Iterable) values);
+                    this.dataLinkBuilder_.addAllMessages(values);
                 }
                 return this;
             }
@@ -554,14 +554,14 @@ public final class DataLinkDocumentProtos {
             }
 
             public DataLink.Builder getDataLinkBuilder(int index) {
-                return (DataLink.Builder) getDataLinkFieldBuilder().getBuilder(index);
+                return getDataLinkFieldBuilder().getBuilder(index);
             }
 
             public DataLinkOrBuilder getDataLinkOrBuilder(int index) {
                 if (this.dataLinkBuilder_ == null) {
                     return this.dataLink_.get(index);
                 }
-                return (DataLinkOrBuilder) this.dataLinkBuilder_.getMessageOrBuilder(index);
+                return this.dataLinkBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends DataLinkOrBuilder> getDataLinkOrBuilderList() {
@@ -572,11 +572,11 @@ public final class DataLinkDocumentProtos {
             }
 
             public DataLink.Builder addDataLinkBuilder() {
-                return (DataLink.Builder) getDataLinkFieldBuilder().addBuilder(DataLink.getDefaultInstance());
+                return getDataLinkFieldBuilder().addBuilder(DataLink.getDefaultInstance());
             }
 
             public DataLink.Builder addDataLinkBuilder(int index) {
-                return (DataLink.Builder) getDataLinkFieldBuilder().addBuilder(index, DataLink.getDefaultInstance());
+                return getDataLinkFieldBuilder().addBuilder(index, DataLink.getDefaultInstance());
             }
 
             public List<DataLink.Builder> getDataLinkBuilderList() {
@@ -592,11 +592,11 @@ public final class DataLinkDocumentProtos {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -614,10 +614,10 @@ public final class DataLinkDocumentProtos {
                     return builder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (UninitializedMessageException e2) {
-                    throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                } catch (IOException e3) {
-                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
             }
         };
@@ -644,7 +644,7 @@ public final class DataLinkDocumentProtos {
             new Descriptors.FileDescriptor[]{DataLinkProtos.getDescriptor()});
 
     static {
-        internal_static_com_zoho_show_DataLinkDocument_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_com_zoho_show_DataLinkDocument_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_com_zoho_show_DataLinkDocument_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_zoho_show_DataLinkDocument_descriptor, new String[]{"DataLink"});
         DataLinkProtos.getDescriptor();
     }
