@@ -84,16 +84,16 @@ public final class ShowDraftProtos {
                     return builder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder.buildPartial());
-                } catch (UninitializedMessageException e2) {
-                    throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                } catch (IOException e3) {
-                    throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                } catch (IOException e) {
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
             }
         };
 
         private ShowDraft(GeneratedMessageV3.Builder<?> builder) {
-            super((GeneratedMessageV3.Builder) builder);
+            super(builder);
             this.memoizedIsInitialized = -1;
         }
 
@@ -136,10 +136,10 @@ public final class ShowDraftProtos {
                         return builder.buildPartial();
                     } catch (InvalidProtocolBufferException e) {
                         throw e.setUnfinishedMessage(builder.buildPartial());
-                    } catch (UninitializedMessageException e2) {
-                        throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                    } catch (IOException e3) {
-                        throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
+                    } catch (UninitializedMessageException e) {
+                        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                    } catch (IOException e) {
+                        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                     }
                 }
             };
@@ -175,7 +175,7 @@ public final class ShowDraftProtos {
             }
 
             private SlideDraft(GeneratedMessageV3.Builder<?> builder) {
-                super((GeneratedMessageV3.Builder) builder);
+                super(builder);
                 this.memoizedIsInitialized = -1;
             }
 
@@ -215,10 +215,10 @@ public final class ShowDraftProtos {
                             return builder.buildPartial();
                         } catch (InvalidProtocolBufferException e) {
                             throw e.setUnfinishedMessage(builder.buildPartial());
-                        } catch (UninitializedMessageException e2) {
-                            throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                        } catch (IOException e3) {
-                            throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
+                        } catch (UninitializedMessageException e) {
+                            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                        } catch (IOException e) {
+                            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                         }
                     }
                 };
@@ -239,7 +239,7 @@ public final class ShowDraftProtos {
                 }
 
                 private TextDraft(GeneratedMessageV3.Builder<?> builder) {
-                    super((GeneratedMessageV3.Builder) builder);
+                    super(builder);
                     this.memoizedIsInitialized = -1;
                     this.texts_ = LazyStringArrayList.emptyList();
                 }
@@ -299,9 +299,9 @@ public final class ShowDraftProtos {
                     for (int i = 0; i < this.texts_.size(); i++) {
                         dataSize += computeStringSizeNoTag(this.texts_.getRaw(i));
                     }
-                    int i2 = 0 + dataSize + (1 * getTextsList().size()) + getUnknownFields().getSerializedSize();
-                    this.memoizedSize = i2;
-                    return i2;
+                    size = dataSize + (1 * getTextsList().size()) + getUnknownFields().getSerializedSize();
+                    this.memoizedSize = size;
+                    return size;
                 }
 
                 @Override
@@ -325,9 +325,9 @@ public final class ShowDraftProtos {
                     if (getTextsCount() > 0) {
                         hash = (((hash * 37) + 1) * 53) + getTextsList().hashCode();
                     }
-                    int hash2 = (29 * hash) + getUnknownFields().hashCode();
-                    this.memoizedHashCode = hash2;
-                    return hash2;
+                    hash = (29 * hash) + getUnknownFields().hashCode();
+                    this.memoizedHashCode = hash;
+                    return hash;
                 }
 
                 public static TextDraft parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -355,27 +355,27 @@ public final class ShowDraftProtos {
                 }
 
                 public static TextDraft parseFrom(InputStream input) throws IOException {
-                    return (TextDraft) GeneratedMessageV3.parseWithIOException(PARSER, input);
+                    return GeneratedMessageV3.parseWithIOException(PARSER, input);
                 }
 
                 public static TextDraft parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                    return (TextDraft) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+                    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
                 }
 
                 public static TextDraft parseDelimitedFrom(InputStream input) throws IOException {
-                    return (TextDraft) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+                    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
                 }
 
                 public static TextDraft parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                    return (TextDraft) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+                    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
                 }
 
                 public static TextDraft parseFrom(CodedInputStream input) throws IOException {
-                    return (TextDraft) GeneratedMessageV3.parseWithIOException(PARSER, input);
+                    return GeneratedMessageV3.parseWithIOException(PARSER, input);
                 }
 
                 public static TextDraft parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                    return (TextDraft) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+                    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
                 }
 
                 @Override
@@ -470,32 +470,32 @@ public final class ShowDraftProtos {
 
                     @Override
                     public Builder clone() {
-                        return (Builder) super.clone();
+                        return super.clone();
                     }
 
                     @Override
                     public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                        return (Builder) super.setField(field, value);
+                        return super.setField(field, value);
                     }
 
                     @Override
                     public Builder clearField(Descriptors.FieldDescriptor field) {
-                        return (Builder) super.clearField(field);
+                        return super.clearField(field);
                     }
 
                     @Override
                     public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                        return (Builder) super.clearOneof(oneof);
+                        return super.clearOneof(oneof);
                     }
 
                     @Override
                     public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                        return (Builder) super.setRepeatedField(field, index, value);
+                        return super.setRepeatedField(field, index, value);
                     }
 
                     @Override
                     public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                        return (Builder) super.addRepeatedField(field, value);
+                        return super.addRepeatedField(field, value);
                     }
 
                     @Override
@@ -644,12 +644,12 @@ public final class ShowDraftProtos {
 
                     @Override
                     public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                        return (Builder) super.setUnknownFields(unknownFields);
+                        return super.setUnknownFields(unknownFields);
                     }
 
                     @Override
                     public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                        return (Builder) super.mergeUnknownFields(unknownFields);
+                        return super.mergeUnknownFields(unknownFields);
                     }
                 }
 
@@ -692,10 +692,10 @@ public final class ShowDraftProtos {
                             return builder.buildPartial();
                         } catch (InvalidProtocolBufferException e) {
                             throw e.setUnfinishedMessage(builder.buildPartial());
-                        } catch (UninitializedMessageException e2) {
-                            throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                        } catch (IOException e3) {
-                            throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
+                        } catch (UninitializedMessageException e) {
+                            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                        } catch (IOException e) {
+                            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                         }
                     }
                 };
@@ -717,7 +717,7 @@ public final class ShowDraftProtos {
                 }
 
                 private PictureDraft(GeneratedMessageV3.Builder<?> builder) {
-                    super((GeneratedMessageV3.Builder) builder);
+                    super(builder);
                     this.memoizedIsInitialized = -1;
                     this.id_ = "";
                     this.name_ = "";
@@ -763,10 +763,10 @@ public final class ShowDraftProtos {
                                 return builder.buildPartial();
                             } catch (InvalidProtocolBufferException e) {
                                 throw e.setUnfinishedMessage(builder.buildPartial());
-                            } catch (UninitializedMessageException e2) {
-                                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
-                            } catch (IOException e3) {
-                                throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
+                            } catch (UninitializedMessageException e) {
+                                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                            } catch (IOException e) {
+                                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                             }
                         }
                     };
@@ -808,7 +808,7 @@ public final class ShowDraftProtos {
                     }
 
                     private PictureDraftProperties(GeneratedMessageV3.Builder<?> builder) {
-                        super((GeneratedMessageV3.Builder) builder);
+                        super(builder);
                         this.memoizedIsInitialized = -1;
                         this.width_ = 0.0f;
                         this.height_ = 0.0f;
@@ -869,19 +869,19 @@ public final class ShowDraftProtos {
                         if (size != -1) {
                             return size;
                         }
-                        int size2 = 0;
+                        size = 0;
                         if ((this.bitField0_ & 1) != 0) {
-                            size2 = 0 + CodedOutputStream.computeFloatSize(1, this.width_);
+                            size += CodedOutputStream.computeFloatSize(1, this.width_);
                         }
                         if ((this.bitField0_ & 2) != 0) {
-                            size2 += CodedOutputStream.computeFloatSize(2, this.height_);
+                            size += CodedOutputStream.computeFloatSize(2, this.height_);
                         }
                         if ((this.bitField0_ & 4) != 0) {
-                            size2 += CodedOutputStream.computeEnumSize(3, this.type_);
+                            size += CodedOutputStream.computeEnumSize(3, this.type_);
                         }
-                        int size3 = size2 + getUnknownFields().getSerializedSize();
-                        this.memoizedSize = size3;
-                        return size3;
+                        size += getUnknownFields().getSerializedSize();
+                        this.memoizedSize = size;
+                        return size;
                     }
 
                     @Override
@@ -917,9 +917,9 @@ public final class ShowDraftProtos {
                         if (hasType()) {
                             hash = (((hash * 37) + 3) * 53) + this.type_;
                         }
-                        int hash2 = (29 * hash) + getUnknownFields().hashCode();
-                        this.memoizedHashCode = hash2;
-                        return hash2;
+                        hash = (29 * hash) + getUnknownFields().hashCode();
+                        this.memoizedHashCode = hash;
+                        return hash;
                     }
 
                     public static PictureDraftProperties parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -947,27 +947,27 @@ public final class ShowDraftProtos {
                     }
 
                     public static PictureDraftProperties parseFrom(InputStream input) throws IOException {
-                        return (PictureDraftProperties) GeneratedMessageV3.parseWithIOException(PARSER, input);
+                        return GeneratedMessageV3.parseWithIOException(PARSER, input);
                     }
 
                     public static PictureDraftProperties parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                        return (PictureDraftProperties) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+                        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
                     }
 
                     public static PictureDraftProperties parseDelimitedFrom(InputStream input) throws IOException {
-                        return (PictureDraftProperties) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+                        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
                     }
 
                     public static PictureDraftProperties parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                        return (PictureDraftProperties) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+                        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
                     }
 
                     public static PictureDraftProperties parseFrom(CodedInputStream input) throws IOException {
-                        return (PictureDraftProperties) GeneratedMessageV3.parseWithIOException(PARSER, input);
+                        return GeneratedMessageV3.parseWithIOException(PARSER, input);
                     }
 
                     public static PictureDraftProperties parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                        return (PictureDraftProperties) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+                        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
                     }
 
                     @Override
@@ -1062,7 +1062,7 @@ public final class ShowDraftProtos {
                             int to_bitField0_ = 0;
                             if ((from_bitField0_ & 1) != 0) {
                                 result.width_ = this.width_;
-                                to_bitField0_ = 0 | 1;
+                                to_bitField0_ |= 1;
                             }
                             if ((from_bitField0_ & 2) != 0) {
                                 result.height_ = this.height_;
@@ -1077,32 +1077,32 @@ public final class ShowDraftProtos {
 
                         @Override
                         public Builder clone() {
-                            return (Builder) super.clone();
+                            return super.clone();
                         }
 
                         @Override
                         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                            return (Builder) super.setField(field, value);
+                            return super.setField(field, value);
                         }
 
                         @Override
                         public Builder clearField(Descriptors.FieldDescriptor field) {
-                            return (Builder) super.clearField(field);
+                            return super.clearField(field);
                         }
 
                         @Override
                         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                            return (Builder) super.clearOneof(oneof);
+                            return super.clearOneof(oneof);
                         }
 
                         @Override
                         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                            return (Builder) super.setRepeatedField(field, index, value);
+                            return super.setRepeatedField(field, index, value);
                         }
 
                         @Override
                         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                            return (Builder) super.addRepeatedField(field, value);
+                            return super.addRepeatedField(field, value);
                         }
 
                         @Override
@@ -1267,12 +1267,12 @@ public final class ShowDraftProtos {
 
                         @Override
                         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                            return (Builder) super.setUnknownFields(unknownFields);
+                            return super.setUnknownFields(unknownFields);
                         }
 
                         @Override
                         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                            return (Builder) super.mergeUnknownFields(unknownFields);
+                            return super.mergeUnknownFields(unknownFields);
                         }
                     }
 
@@ -1399,19 +1399,19 @@ public final class ShowDraftProtos {
                     if (size != -1) {
                         return size;
                     }
-                    int size2 = 0;
+                    size = 0;
                     if ((this.bitField0_ & 1) != 0) {
-                        size2 = 0 + GeneratedMessageV3.computeStringSize(1, this.id_);
+                        size += GeneratedMessageV3.computeStringSize(1, this.id_);
                     }
                     if ((this.bitField0_ & 2) != 0) {
-                        size2 += GeneratedMessageV3.computeStringSize(2, this.name_);
+                        size += GeneratedMessageV3.computeStringSize(2, this.name_);
                     }
                     if ((this.bitField0_ & 4) != 0) {
-                        size2 += CodedOutputStream.computeMessageSize(3, getProps());
+                        size += CodedOutputStream.computeMessageSize(3, getProps());
                     }
-                    int size3 = size2 + getUnknownFields().getSerializedSize();
-                    this.memoizedSize = size3;
-                    return size3;
+                    size += getUnknownFields().getSerializedSize();
+                    this.memoizedSize = size;
+                    return size;
                 }
 
                 @Override
@@ -1447,9 +1447,9 @@ public final class ShowDraftProtos {
                     if (hasProps()) {
                         hash = (((hash * 37) + 3) * 53) + getProps().hashCode();
                     }
-                    int hash2 = (29 * hash) + getUnknownFields().hashCode();
-                    this.memoizedHashCode = hash2;
-                    return hash2;
+                    hash = (29 * hash) + getUnknownFields().hashCode();
+                    this.memoizedHashCode = hash;
+                    return hash;
                 }
 
                 public static PictureDraft parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1477,27 +1477,27 @@ public final class ShowDraftProtos {
                 }
 
                 public static PictureDraft parseFrom(InputStream input) throws IOException {
-                    return (PictureDraft) GeneratedMessageV3.parseWithIOException(PARSER, input);
+                    return GeneratedMessageV3.parseWithIOException(PARSER, input);
                 }
 
                 public static PictureDraft parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                    return (PictureDraft) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+                    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
                 }
 
                 public static PictureDraft parseDelimitedFrom(InputStream input) throws IOException {
-                    return (PictureDraft) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+                    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
                 }
 
                 public static PictureDraft parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                    return (PictureDraft) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+                    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
                 }
 
                 public static PictureDraft parseFrom(CodedInputStream input) throws IOException {
-                    return (PictureDraft) GeneratedMessageV3.parseWithIOException(PARSER, input);
+                    return GeneratedMessageV3.parseWithIOException(PARSER, input);
                 }
 
                 public static PictureDraft parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                    return (PictureDraft) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+                    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
                 }
 
                 @Override
@@ -1607,7 +1607,7 @@ public final class ShowDraftProtos {
                         int to_bitField0_ = 0;
                         if ((from_bitField0_ & 1) != 0) {
                             result.id_ = this.id_;
-                            to_bitField0_ = 0 | 1;
+                            to_bitField0_ |= 1;
                         }
                         if ((from_bitField0_ & 2) != 0) {
                             result.name_ = this.name_;
@@ -1622,32 +1622,32 @@ public final class ShowDraftProtos {
 
                     @Override
                     public Builder clone() {
-                        return (Builder) super.clone();
+                        return super.clone();
                     }
 
                     @Override
                     public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                        return (Builder) super.setField(field, value);
+                        return super.setField(field, value);
                     }
 
                     @Override
                     public Builder clearField(Descriptors.FieldDescriptor field) {
-                        return (Builder) super.clearField(field);
+                        return super.clearField(field);
                     }
 
                     @Override
                     public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                        return (Builder) super.clearOneof(oneof);
+                        return super.clearOneof(oneof);
                     }
 
                     @Override
                     public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                        return (Builder) super.setRepeatedField(field, index, value);
+                        return super.setRepeatedField(field, index, value);
                     }
 
                     @Override
                     public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                        return (Builder) super.addRepeatedField(field, value);
+                        return super.addRepeatedField(field, value);
                     }
 
                     @Override
@@ -1848,7 +1848,7 @@ public final class ShowDraftProtos {
                         if (this.propsBuilder_ == null) {
                             return this.props_ == null ? PictureDraftProperties.getDefaultInstance() : this.props_;
                         }
-                        return (PictureDraftProperties) this.propsBuilder_.getMessage();
+                        return this.propsBuilder_.getMessage();
                     }
 
                     public Builder setProps(PictureDraftProperties value) {
@@ -1913,7 +1913,7 @@ public final class ShowDraftProtos {
                     @Override
                     public PictureDraftPropertiesOrBuilder getPropsOrBuilder() {
                         if (this.propsBuilder_ != null) {
-                            return (PictureDraftPropertiesOrBuilder) this.propsBuilder_.getMessageOrBuilder();
+                            return this.propsBuilder_.getMessageOrBuilder();
                         }
                         return this.props_ == null ? PictureDraftProperties.getDefaultInstance() : this.props_;
                     }
@@ -1928,12 +1928,12 @@ public final class ShowDraftProtos {
 
                     @Override
                     public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                        return (Builder) super.setUnknownFields(unknownFields);
+                        return super.setUnknownFields(unknownFields);
                     }
 
                     @Override
                     public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                        return (Builder) super.mergeUnknownFields(unknownFields);
+                        return super.mergeUnknownFields(unknownFields);
                     }
                 }
 
@@ -2058,8 +2058,8 @@ public final class ShowDraftProtos {
                 for (int i = 0; i < this.textDrafts_.size(); i++) {
                     output.writeMessage(1, this.textDrafts_.get(i));
                 }
-                for (int i2 = 0; i2 < this.pictureDrafts_.size(); i2++) {
-                    output.writeMessage(2, this.pictureDrafts_.get(i2));
+                for (int i = 0; i < this.pictureDrafts_.size(); i++) {
+                    output.writeMessage(2, this.pictureDrafts_.get(i));
                 }
                 if ((this.bitField0_ & 1) != 0) {
                     output.writeEnum(3, this.type_);
@@ -2073,19 +2073,19 @@ public final class ShowDraftProtos {
                 if (size != -1) {
                     return size;
                 }
-                int size2 = 0;
+                size = 0;
                 for (int i = 0; i < this.textDrafts_.size(); i++) {
-                    size2 += CodedOutputStream.computeMessageSize(1, this.textDrafts_.get(i));
+                    size += CodedOutputStream.computeMessageSize(1, this.textDrafts_.get(i));
                 }
-                for (int i2 = 0; i2 < this.pictureDrafts_.size(); i2++) {
-                    size2 += CodedOutputStream.computeMessageSize(2, this.pictureDrafts_.get(i2));
+                for (int i = 0; i < this.pictureDrafts_.size(); i++) {
+                    size += CodedOutputStream.computeMessageSize(2, this.pictureDrafts_.get(i));
                 }
                 if ((this.bitField0_ & 1) != 0) {
-                    size2 += CodedOutputStream.computeEnumSize(3, this.type_);
+                    size += CodedOutputStream.computeEnumSize(3, this.type_);
                 }
-                int size3 = size2 + getUnknownFields().getSerializedSize();
-                this.memoizedSize = size3;
-                return size3;
+                size += getUnknownFields().getSerializedSize();
+                this.memoizedSize = size;
+                return size;
             }
 
             @Override
@@ -2118,9 +2118,9 @@ public final class ShowDraftProtos {
                 if (hasType()) {
                     hash = (((hash * 37) + 3) * 53) + this.type_;
                 }
-                int hash2 = (29 * hash) + getUnknownFields().hashCode();
-                this.memoizedHashCode = hash2;
-                return hash2;
+                hash = (29 * hash) + getUnknownFields().hashCode();
+                this.memoizedHashCode = hash;
+                return hash;
             }
 
             public static SlideDraft parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2148,27 +2148,27 @@ public final class ShowDraftProtos {
             }
 
             public static SlideDraft parseFrom(InputStream input) throws IOException {
-                return (SlideDraft) GeneratedMessageV3.parseWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
 
             public static SlideDraft parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (SlideDraft) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
             public static SlideDraft parseDelimitedFrom(InputStream input) throws IOException {
-                return (SlideDraft) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
             }
 
             public static SlideDraft parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (SlideDraft) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
             }
 
             public static SlideDraft parseFrom(CodedInputStream input) throws IOException {
-                return (SlideDraft) GeneratedMessageV3.parseWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
 
             public static SlideDraft parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (SlideDraft) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
             @Override
@@ -2302,39 +2302,39 @@ public final class ShowDraftProtos {
                     int to_bitField0_ = 0;
                     if ((this.bitField0_ & 4) != 0) {
                         result.type_ = this.type_;
-                        to_bitField0_ = 0 | 1;
+                        to_bitField0_ |= 1;
                     }
                     result.bitField0_ |= to_bitField0_;
                 }
 
                 @Override
                 public Builder clone() {
-                    return (Builder) super.clone();
+                    return super.clone();
                 }
 
                 @Override
                 public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                    return (Builder) super.setField(field, value);
+                    return super.setField(field, value);
                 }
 
                 @Override
                 public Builder clearField(Descriptors.FieldDescriptor field) {
-                    return (Builder) super.clearField(field);
+                    return super.clearField(field);
                 }
 
                 @Override
                 public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                    return (Builder) super.clearOneof(oneof);
+                    return super.clearOneof(oneof);
                 }
 
                 @Override
                 public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                    return (Builder) super.setRepeatedField(field, index, value);
+                    return super.setRepeatedField(field, index, value);
                 }
 
                 @Override
                 public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                    return (Builder) super.addRepeatedField(field, value);
+                    return super.addRepeatedField(field, value);
                 }
 
                 @Override
@@ -2421,7 +2421,7 @@ public final class ShowDraftProtos {
                                     done = true;
                                     break;
                                 case 10: {
-                                    TextDraft textDraft = (TextDraft) input.readMessage(TextDraft.parser(), extensionRegistry);
+                                    TextDraft textDraft = input.readMessage(TextDraft.parser(), extensionRegistry);
                                     if (this.textDraftsBuilder_ == null) {
                                         ensureTextDraftsIsMutable();
                                         this.textDrafts_.add(textDraft);
@@ -2431,7 +2431,7 @@ public final class ShowDraftProtos {
                                     break;
                                 }
                                 case 18: {
-                                    PictureDraft pictureDraft = (PictureDraft) input.readMessage(PictureDraft.parser(), extensionRegistry);
+                                    PictureDraft pictureDraft = input.readMessage(PictureDraft.parser(), extensionRegistry);
                                     if (this.pictureDraftsBuilder_ == null) {
                                         ensurePictureDraftsIsMutable();
                                         this.pictureDrafts_.add(pictureDraft);
@@ -2487,7 +2487,7 @@ public final class ShowDraftProtos {
                     if (this.textDraftsBuilder_ == null) {
                         return this.textDrafts_.get(index);
                     }
-                    return (TextDraft) this.textDraftsBuilder_.getMessage(index);
+                    return this.textDraftsBuilder_.getMessage(index);
                 }
 
                 public Builder setTextDrafts(int index, TextDraft value) {
@@ -2599,7 +2599,7 @@ public final class ShowDraftProtos {
                 }
 
                 public TextDraft.Builder getTextDraftsBuilder(int index) {
-                    return (TextDraft.Builder) getTextDraftsFieldBuilder().getBuilder(index);
+                    return getTextDraftsFieldBuilder().getBuilder(index);
                 }
 
                 @Override
@@ -2607,7 +2607,7 @@ public final class ShowDraftProtos {
                     if (this.textDraftsBuilder_ == null) {
                         return this.textDrafts_.get(index);
                     }
-                    return (TextDraftOrBuilder) this.textDraftsBuilder_.getMessageOrBuilder(index);
+                    return this.textDraftsBuilder_.getMessageOrBuilder(index);
                 }
 
                 @Override
@@ -2619,11 +2619,11 @@ public final class ShowDraftProtos {
                 }
 
                 public TextDraft.Builder addTextDraftsBuilder() {
-                    return (TextDraft.Builder) getTextDraftsFieldBuilder().addBuilder(TextDraft.getDefaultInstance());
+                    return getTextDraftsFieldBuilder().addBuilder(TextDraft.getDefaultInstance());
                 }
 
                 public TextDraft.Builder addTextDraftsBuilder(int index) {
-                    return (TextDraft.Builder) getTextDraftsFieldBuilder().addBuilder(index, TextDraft.getDefaultInstance());
+                    return getTextDraftsFieldBuilder().addBuilder(index, TextDraft.getDefaultInstance());
                 }
 
                 public List<TextDraft.Builder> getTextDraftsBuilderList() {
@@ -2666,7 +2666,7 @@ public final class ShowDraftProtos {
                     if (this.pictureDraftsBuilder_ == null) {
                         return this.pictureDrafts_.get(index);
                     }
-                    return (PictureDraft) this.pictureDraftsBuilder_.getMessage(index);
+                    return this.pictureDraftsBuilder_.getMessage(index);
                 }
 
                 public Builder setPictureDrafts(int index, PictureDraft value) {
@@ -2778,7 +2778,7 @@ public final class ShowDraftProtos {
                 }
 
                 public PictureDraft.Builder getPictureDraftsBuilder(int index) {
-                    return (PictureDraft.Builder) getPictureDraftsFieldBuilder().getBuilder(index);
+                    return getPictureDraftsFieldBuilder().getBuilder(index);
                 }
 
                 @Override
@@ -2786,7 +2786,7 @@ public final class ShowDraftProtos {
                     if (this.pictureDraftsBuilder_ == null) {
                         return this.pictureDrafts_.get(index);
                     }
-                    return (PictureDraftOrBuilder) this.pictureDraftsBuilder_.getMessageOrBuilder(index);
+                    return this.pictureDraftsBuilder_.getMessageOrBuilder(index);
                 }
 
                 @Override
@@ -2798,11 +2798,11 @@ public final class ShowDraftProtos {
                 }
 
                 public PictureDraft.Builder addPictureDraftsBuilder() {
-                    return (PictureDraft.Builder) getPictureDraftsFieldBuilder().addBuilder(PictureDraft.getDefaultInstance());
+                    return getPictureDraftsFieldBuilder().addBuilder(PictureDraft.getDefaultInstance());
                 }
 
                 public PictureDraft.Builder addPictureDraftsBuilder(int index) {
-                    return (PictureDraft.Builder) getPictureDraftsFieldBuilder().addBuilder(index, PictureDraft.getDefaultInstance());
+                    return getPictureDraftsFieldBuilder().addBuilder(index, PictureDraft.getDefaultInstance());
                 }
 
                 public List<PictureDraft.Builder> getPictureDraftsBuilderList() {
@@ -2859,12 +2859,12 @@ public final class ShowDraftProtos {
 
                 @Override
                 public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                    return (Builder) super.setUnknownFields(unknownFields);
+                    return super.setUnknownFields(unknownFields);
                 }
 
                 @Override
                 public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                    return (Builder) super.mergeUnknownFields(unknownFields);
+                    return super.mergeUnknownFields(unknownFields);
                 }
             }
         }
@@ -2921,13 +2921,13 @@ public final class ShowDraftProtos {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             for (int i = 0; i < this.slideDrafts_.size(); i++) {
-                size2 += CodedOutputStream.computeMessageSize(1, this.slideDrafts_.get(i));
+                size += CodedOutputStream.computeMessageSize(1, this.slideDrafts_.get(i));
             }
-            int size3 = size2 + getUnknownFields().getSerializedSize();
-            this.memoizedSize = size3;
-            return size3;
+            size += getUnknownFields().getSerializedSize();
+            this.memoizedSize = size;
+            return size;
         }
 
         @Override
@@ -2951,9 +2951,9 @@ public final class ShowDraftProtos {
             if (getSlideDraftsCount() > 0) {
                 hash = (((hash * 37) + 1) * 53) + getSlideDraftsList().hashCode();
             }
-            int hash2 = (29 * hash) + getUnknownFields().hashCode();
-            this.memoizedHashCode = hash2;
-            return hash2;
+            hash = (29 * hash) + getUnknownFields().hashCode();
+            this.memoizedHashCode = hash;
+            return hash;
         }
 
         public static ShowDraft parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2981,27 +2981,27 @@ public final class ShowDraftProtos {
         }
 
         public static ShowDraft parseFrom(InputStream input) throws IOException {
-            return (ShowDraft) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ShowDraft parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ShowDraft) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ShowDraft parseDelimitedFrom(InputStream input) throws IOException {
-            return (ShowDraft) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static ShowDraft parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ShowDraft) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static ShowDraft parseFrom(CodedInputStream input) throws IOException {
-            return (ShowDraft) GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static ShowDraft parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ShowDraft) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -3113,32 +3113,32 @@ public final class ShowDraftProtos {
 
             @Override
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -3200,7 +3200,7 @@ public final class ShowDraftProtos {
                                 done = true;
                                 break;
                             case 10: {
-                                SlideDraft slideDraft = (SlideDraft) input.readMessage(SlideDraft.parser(), extensionRegistry);
+                                SlideDraft slideDraft = input.readMessage(SlideDraft.parser(), extensionRegistry);
                                 if (this.slideDraftsBuilder_ == null) {
                                     ensureSlideDraftsIsMutable();
                                     this.slideDrafts_.add(slideDraft);
@@ -3252,7 +3252,7 @@ public final class ShowDraftProtos {
                 if (this.slideDraftsBuilder_ == null) {
                     return this.slideDrafts_.get(index);
                 }
-                return (SlideDraft) this.slideDraftsBuilder_.getMessage(index);
+                return this.slideDraftsBuilder_.getMessage(index);
             }
 
             public Builder setSlideDrafts(int index, SlideDraft value) {
@@ -3364,7 +3364,7 @@ public final class ShowDraftProtos {
             }
 
             public SlideDraft.Builder getSlideDraftsBuilder(int index) {
-                return (SlideDraft.Builder) getSlideDraftsFieldBuilder().getBuilder(index);
+                return getSlideDraftsFieldBuilder().getBuilder(index);
             }
 
             @Override
@@ -3372,7 +3372,7 @@ public final class ShowDraftProtos {
                 if (this.slideDraftsBuilder_ == null) {
                     return this.slideDrafts_.get(index);
                 }
-                return (SlideDraftOrBuilder) this.slideDraftsBuilder_.getMessageOrBuilder(index);
+                return this.slideDraftsBuilder_.getMessageOrBuilder(index);
             }
 
             @Override
@@ -3384,11 +3384,11 @@ public final class ShowDraftProtos {
             }
 
             public SlideDraft.Builder addSlideDraftsBuilder() {
-                return (SlideDraft.Builder) getSlideDraftsFieldBuilder().addBuilder(SlideDraft.getDefaultInstance());
+                return getSlideDraftsFieldBuilder().addBuilder(SlideDraft.getDefaultInstance());
             }
 
             public SlideDraft.Builder addSlideDraftsBuilder(int index) {
-                return (SlideDraft.Builder) getSlideDraftsFieldBuilder().addBuilder(index, SlideDraft.getDefaultInstance());
+                return getSlideDraftsFieldBuilder().addBuilder(index, SlideDraft.getDefaultInstance());
             }
 
             public List<SlideDraft.Builder> getSlideDraftsBuilderList() {
@@ -3405,12 +3405,12 @@ public final class ShowDraftProtos {
 
             @Override
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -3463,15 +3463,15 @@ public final class ShowDraftProtos {
 
     static {
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\u000fshowdraft.proto\u0012\u0013com.zoho.show.build\u001a\ffields.proto\u001a\u0011picturetype.proto\"\u008c\u0005\n\tShowDraft\u0012>\n\u000bslideDrafts\u0018\u0001 \u0003(\u000b2).com.zoho.show.build.ShowDraft.SlideDraft\u001a\u00be\u0004\n\nSlideDraft\u0012G\n\ntextDrafts\u0018\u0001 \u0003(\u000b23.com.zoho.show.build.ShowDraft.SlideDraft.TextDraft\u0012M\n\rpictureDrafts\u0018\u0002 \u0003(\u000b26.com.zoho.show.build.ShowDraft.SlideDraft.PictureDraft\u0012.\n\u0004type\u0018\u0003 \u0001(\u000e2\u001b.Show.SlideField.LayoutTypeH\u0000\u0088\u0001\u0001\u001a\u001a\n\tTextDraft\u0012\r\n\u0005texts\u0018\u0001 \u0003(\t\u001a\u00c2\u0002\n\fPictureDraft\u0012\u000f\n\u0002id\u0018\u0001 \u0001(\tH\u0000\u0088\u0001\u0001\u0012\u0011\n\u0004name\u0018\u0002 \u0001(\tH\u0001\u0088\u0001\u0001\u0012a\n\u0005props\u0018\u0003 \u0001(\u000b2M.com.zoho.show.build.ShowDraft.SlideDraft.PictureDraft.PictureDraftPropertiesH\u0002\u0088\u0001\u0001\u001a\u0090\u0001\n\u0016PictureDraftProperties\u0012\u0012\n\u0005width\u0018\u0001 \u0001(\u0002H\u0000\u0088\u0001\u0001\u0012\u0013\n\u0006height\u0018\u0002 \u0001(\u0002H\u0001\u0088\u0001\u0001\u0012/\n\u0004type\u0018\u0003 \u0001(\u000e2\u001c.com.zoho.common.PictureTypeH\u0002\u0088\u0001\u0001B\b\n\u0006_widthB\t\n\u0007_heightB\u0007\n\u0005_typeB\u0005\n\u0003_idB\u0007\n\u0005_nameB\b\n\u0006_propsB\u0007\n\u0005_typeB&\n\u0013com.zoho.show.buildB\u000fShowDraftProtosb\u0006proto3"}, new Descriptors.FileDescriptor[]{Fields.getDescriptor(), PictureTypeProtos.getDescriptor()});
-        internal_static_com_zoho_show_build_ShowDraft_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_com_zoho_show_build_ShowDraft_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_com_zoho_show_build_ShowDraft_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_zoho_show_build_ShowDraft_descriptor, new String[]{"SlideDrafts"});
-        internal_static_com_zoho_show_build_ShowDraft_SlideDraft_descriptor = (Descriptors.Descriptor) internal_static_com_zoho_show_build_ShowDraft_descriptor.getNestedTypes().get(0);
+        internal_static_com_zoho_show_build_ShowDraft_SlideDraft_descriptor = internal_static_com_zoho_show_build_ShowDraft_descriptor.getNestedTypes().get(0);
         internal_static_com_zoho_show_build_ShowDraft_SlideDraft_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_zoho_show_build_ShowDraft_SlideDraft_descriptor, new String[]{"TextDrafts", "PictureDrafts", "Type"});
-        internal_static_com_zoho_show_build_ShowDraft_SlideDraft_TextDraft_descriptor = (Descriptors.Descriptor) internal_static_com_zoho_show_build_ShowDraft_SlideDraft_descriptor.getNestedTypes().get(0);
+        internal_static_com_zoho_show_build_ShowDraft_SlideDraft_TextDraft_descriptor = internal_static_com_zoho_show_build_ShowDraft_SlideDraft_descriptor.getNestedTypes().get(0);
         internal_static_com_zoho_show_build_ShowDraft_SlideDraft_TextDraft_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_zoho_show_build_ShowDraft_SlideDraft_TextDraft_descriptor, new String[]{"Texts"});
-        internal_static_com_zoho_show_build_ShowDraft_SlideDraft_PictureDraft_descriptor = (Descriptors.Descriptor) internal_static_com_zoho_show_build_ShowDraft_SlideDraft_descriptor.getNestedTypes().get(1);
+        internal_static_com_zoho_show_build_ShowDraft_SlideDraft_PictureDraft_descriptor = internal_static_com_zoho_show_build_ShowDraft_SlideDraft_descriptor.getNestedTypes().get(1);
         internal_static_com_zoho_show_build_ShowDraft_SlideDraft_PictureDraft_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_zoho_show_build_ShowDraft_SlideDraft_PictureDraft_descriptor, new String[]{"Id", "Name", "Props"});
-        internal_static_com_zoho_show_build_ShowDraft_SlideDraft_PictureDraft_PictureDraftProperties_descriptor = (Descriptors.Descriptor) internal_static_com_zoho_show_build_ShowDraft_SlideDraft_PictureDraft_descriptor.getNestedTypes().get(0);
+        internal_static_com_zoho_show_build_ShowDraft_SlideDraft_PictureDraft_PictureDraftProperties_descriptor = internal_static_com_zoho_show_build_ShowDraft_SlideDraft_PictureDraft_descriptor.getNestedTypes().get(0);
         internal_static_com_zoho_show_build_ShowDraft_SlideDraft_PictureDraft_PictureDraftProperties_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_zoho_show_build_ShowDraft_SlideDraft_PictureDraft_PictureDraftProperties_descriptor, new String[]{"Width", "Height", "Type"});
         Fields.getDescriptor();
         PictureTypeProtos.getDescriptor();
