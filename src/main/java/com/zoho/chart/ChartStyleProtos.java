@@ -2734,15 +2734,15 @@ public final class ChartStyleProtos {
     }
 
     public static ChartStyle parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException {
-      return (ChartStyle) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream, lite);
+      return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream, lite);
     }
 
     public static ChartStyle parseFrom(CodedInputStream stream) throws IOException {
-      return (ChartStyle) GeneratedMessageV3.parseWithIOException(PARSER, stream);
+      return GeneratedMessageV3.parseWithIOException(PARSER, stream);
     }
 
     public static ChartStyle parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws IOException {
-      return (ChartStyle) GeneratedMessageV3.parseWithIOException(PARSER, stream, lite);
+      return GeneratedMessageV3.parseWithIOException(PARSER, stream, lite);
     }
 
     @Override
@@ -5613,7 +5613,7 @@ public final class ChartStyleProtos {
             }
 
             public StyleData.Builder getDataPointBuilder(int index) {
-                return (StyleData.Builder) getDataPointFieldBuilder().getBuilder(index);
+                return getDataPointFieldBuilder().getBuilder(index);
             }
 
             @Override
@@ -5639,7 +5639,7 @@ public final class ChartStyleProtos {
             }
 
             public StyleData.Builder addDataPointBuilder(int index) {
-                return (StyleData.Builder) getDataPointFieldBuilder().addBuilder(index, StyleData.getDefaultInstance());
+                return getDataPointFieldBuilder().addBuilder(index, StyleData.getDefaultInstance());
             }
 
             public List<StyleData.Builder> getDataPointBuilderList() {
@@ -5800,7 +5800,7 @@ public final class ChartStyleProtos {
             }
 
             public StyleData.Builder getDataPointLineBuilder(int index) {
-                return (StyleData.Builder) getDataPointLineFieldBuilder().getBuilder(index);
+                return getDataPointLineFieldBuilder().getBuilder(index);
             }
 
             @Override
@@ -5826,7 +5826,7 @@ public final class ChartStyleProtos {
             }
 
             public StyleData.Builder addDataPointLineBuilder(int index) {
-                return (StyleData.Builder) getDataPointLineFieldBuilder().addBuilder(index, StyleData.getDefaultInstance());
+                return getDataPointLineFieldBuilder().addBuilder(index, StyleData.getDefaultInstance());
             }
 
             public List<StyleData.Builder> getDataPointLineBuilderList() {
@@ -5985,7 +5985,7 @@ public final class ChartStyleProtos {
             }
 
             public StyleData.Builder getDataPointMarkerBuilder(int index) {
-                return (StyleData.Builder) getDataPointMarkerFieldBuilder().getBuilder(index);
+                return getDataPointMarkerFieldBuilder().getBuilder(index);
             }
 
             @Override
@@ -6011,7 +6011,7 @@ public final class ChartStyleProtos {
             }
 
             public StyleData.Builder addDataPointMarkerBuilder(int index) {
-                return (StyleData.Builder) getDataPointMarkerFieldBuilder().addBuilder(index, StyleData.getDefaultInstance());
+                return getDataPointMarkerFieldBuilder().addBuilder(index, StyleData.getDefaultInstance());
             }
 
             public List<StyleData.Builder> getDataPointMarkerBuilderList() {

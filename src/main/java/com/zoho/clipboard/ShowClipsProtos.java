@@ -4940,32 +4940,32 @@ public final class ShowClipsProtos {
 
                     @Override
                     public Principal.Builder clone() {
-                        return (Principal.Builder) super.clone();
+                        return super.clone();
                     }
 
                     @Override
                     public Principal.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                        return (Principal.Builder) super.setField(field, value);
+                        return super.setField(field, value);
                     }
 
                     @Override
                     public Principal.Builder clearField(Descriptors.FieldDescriptor field) {
-                        return (Principal.Builder) super.clearField(field);
+                        return super.clearField(field);
                     }
 
                     @Override
                     public Principal.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                        return (Principal.Builder) super.clearOneof(oneof);
+                        return super.clearOneof(oneof);
                     }
 
                     @Override
                     public Principal.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                        return (Principal.Builder) super.setRepeatedField(field, index, value);
+                        return super.setRepeatedField(field, index, value);
                     }
 
                     @Override
                     public Principal.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                        return (Principal.Builder) super.addRepeatedField(field, value);
+                        return super.addRepeatedField(field, value);
                     }
 
                     @Override
@@ -5445,12 +5445,12 @@ public final class ShowClipsProtos {
 
                     @Override
                     public final Principal.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                        return (Principal.Builder) super.setUnknownFields(unknownFields);
+                        return super.setUnknownFields(unknownFields);
                     }
 
                     @Override
                     public final Principal.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                        return (Principal.Builder) super.mergeUnknownFields(unknownFields);
+                        return super.mergeUnknownFields(unknownFields);
                     }
                 }
 

@@ -3156,22 +3156,22 @@ public final class ThemeDifferencesProtos {
 
         @Override
         public MasterDifferences.Builder clone() {
-          return (MasterDifferences.Builder) super.clone();
+          return super.clone();
         }
 
         @Override
         public MasterDifferences.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-          return (MasterDifferences.Builder) super.setField(field, value);
+          return super.setField(field, value);
         }
 
         @Override
         public MasterDifferences.Builder clearField(Descriptors.FieldDescriptor field) {
-          return (MasterDifferences.Builder) super.clearField(field);
+          return super.clearField(field);
         }
 
         @Override
         public MasterDifferences.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-          return (MasterDifferences.Builder) super.clearOneof(oneof);
+          return super.clearOneof(oneof);
         }
 
                 @Override

@@ -264,51 +264,51 @@ public final class DimensionProtos {
       }
 
       public static DimensionProtos.Dimension parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (DimensionProtos.Dimension)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static DimensionProtos.Dimension parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (DimensionProtos.Dimension)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static DimensionProtos.Dimension parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (DimensionProtos.Dimension)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static DimensionProtos.Dimension parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (DimensionProtos.Dimension)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static DimensionProtos.Dimension parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (DimensionProtos.Dimension)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static DimensionProtos.Dimension parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (DimensionProtos.Dimension)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static DimensionProtos.Dimension parseFrom(InputStream input) throws IOException {
-         return (DimensionProtos.Dimension)GeneratedMessageV3.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static DimensionProtos.Dimension parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (DimensionProtos.Dimension)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static DimensionProtos.Dimension parseDelimitedFrom(InputStream input) throws IOException {
-         return (DimensionProtos.Dimension)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
       public static DimensionProtos.Dimension parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (DimensionProtos.Dimension)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static DimensionProtos.Dimension parseFrom(CodedInputStream input) throws IOException {
-         return (DimensionProtos.Dimension)GeneratedMessageV3.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static DimensionProtos.Dimension parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (DimensionProtos.Dimension)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public DimensionProtos.Dimension.Builder newBuilderForType() {
@@ -511,51 +511,51 @@ public final class DimensionProtos {
          }
 
          public static DimensionProtos.Dimension.DimensionScale parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (DimensionProtos.Dimension.DimensionScale)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
          }
 
          public static DimensionProtos.Dimension.DimensionScale parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DimensionProtos.Dimension.DimensionScale)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
          }
 
          public static DimensionProtos.Dimension.DimensionScale parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (DimensionProtos.Dimension.DimensionScale)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
          }
 
          public static DimensionProtos.Dimension.DimensionScale parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DimensionProtos.Dimension.DimensionScale)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
          }
 
          public static DimensionProtos.Dimension.DimensionScale parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (DimensionProtos.Dimension.DimensionScale)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
          }
 
          public static DimensionProtos.Dimension.DimensionScale parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DimensionProtos.Dimension.DimensionScale)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
          }
 
          public static DimensionProtos.Dimension.DimensionScale parseFrom(InputStream input) throws IOException {
-            return (DimensionProtos.Dimension.DimensionScale)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
          }
 
          public static DimensionProtos.Dimension.DimensionScale parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DimensionProtos.Dimension.DimensionScale)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
          }
 
          public static DimensionProtos.Dimension.DimensionScale parseDelimitedFrom(InputStream input) throws IOException {
-            return (DimensionProtos.Dimension.DimensionScale)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
          }
 
          public static DimensionProtos.Dimension.DimensionScale parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DimensionProtos.Dimension.DimensionScale)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
          }
 
          public static DimensionProtos.Dimension.DimensionScale parseFrom(CodedInputStream input) throws IOException {
-            return (DimensionProtos.Dimension.DimensionScale)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
          }
 
          public static DimensionProtos.Dimension.DimensionScale parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DimensionProtos.Dimension.DimensionScale)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
          }
 
          public DimensionProtos.Dimension.DimensionScale.Builder newBuilderForType() {
@@ -727,51 +727,51 @@ public final class DimensionProtos {
             }
 
             public static DimensionProtos.Dimension.DimensionScale.FixedScale parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-               return (DimensionProtos.Dimension.DimensionScale.FixedScale)PARSER.parseFrom(data);
+               return PARSER.parseFrom(data);
             }
 
             public static DimensionProtos.Dimension.DimensionScale.FixedScale parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-               return (DimensionProtos.Dimension.DimensionScale.FixedScale)PARSER.parseFrom(data, extensionRegistry);
+               return PARSER.parseFrom(data, extensionRegistry);
             }
 
             public static DimensionProtos.Dimension.DimensionScale.FixedScale parseFrom(ByteString data) throws InvalidProtocolBufferException {
-               return (DimensionProtos.Dimension.DimensionScale.FixedScale)PARSER.parseFrom(data);
+               return PARSER.parseFrom(data);
             }
 
             public static DimensionProtos.Dimension.DimensionScale.FixedScale parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-               return (DimensionProtos.Dimension.DimensionScale.FixedScale)PARSER.parseFrom(data, extensionRegistry);
+               return PARSER.parseFrom(data, extensionRegistry);
             }
 
             public static DimensionProtos.Dimension.DimensionScale.FixedScale parseFrom(byte[] data) throws InvalidProtocolBufferException {
-               return (DimensionProtos.Dimension.DimensionScale.FixedScale)PARSER.parseFrom(data);
+               return PARSER.parseFrom(data);
             }
 
             public static DimensionProtos.Dimension.DimensionScale.FixedScale parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-               return (DimensionProtos.Dimension.DimensionScale.FixedScale)PARSER.parseFrom(data, extensionRegistry);
+               return PARSER.parseFrom(data, extensionRegistry);
             }
 
             public static DimensionProtos.Dimension.DimensionScale.FixedScale parseFrom(InputStream input) throws IOException {
-               return (DimensionProtos.Dimension.DimensionScale.FixedScale)GeneratedMessageV3.parseWithIOException(PARSER, input);
+               return GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
 
             public static DimensionProtos.Dimension.DimensionScale.FixedScale parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-               return (DimensionProtos.Dimension.DimensionScale.FixedScale)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+               return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
             public static DimensionProtos.Dimension.DimensionScale.FixedScale parseDelimitedFrom(InputStream input) throws IOException {
-               return (DimensionProtos.Dimension.DimensionScale.FixedScale)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+               return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
             }
 
             public static DimensionProtos.Dimension.DimensionScale.FixedScale parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-               return (DimensionProtos.Dimension.DimensionScale.FixedScale)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+               return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
             }
 
             public static DimensionProtos.Dimension.DimensionScale.FixedScale parseFrom(CodedInputStream input) throws IOException {
-               return (DimensionProtos.Dimension.DimensionScale.FixedScale)GeneratedMessageV3.parseWithIOException(PARSER, input);
+               return GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
 
             public static DimensionProtos.Dimension.DimensionScale.FixedScale parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-               return (DimensionProtos.Dimension.DimensionScale.FixedScale)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+               return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
             public DimensionProtos.Dimension.DimensionScale.FixedScale.Builder newBuilderForType() {
@@ -878,27 +878,27 @@ public final class DimensionProtos {
                }
 
                public DimensionProtos.Dimension.DimensionScale.FixedScale.Builder clone() {
-                  return (DimensionProtos.Dimension.DimensionScale.FixedScale.Builder)super.clone();
+                  return super.clone();
                }
 
                public DimensionProtos.Dimension.DimensionScale.FixedScale.Builder setField(FieldDescriptor field, Object value) {
-                  return (DimensionProtos.Dimension.DimensionScale.FixedScale.Builder)super.setField(field, value);
+                  return super.setField(field, value);
                }
 
                public DimensionProtos.Dimension.DimensionScale.FixedScale.Builder clearField(FieldDescriptor field) {
-                  return (DimensionProtos.Dimension.DimensionScale.FixedScale.Builder)super.clearField(field);
+                  return super.clearField(field);
                }
 
                public DimensionProtos.Dimension.DimensionScale.FixedScale.Builder clearOneof(OneofDescriptor oneof) {
-                  return (DimensionProtos.Dimension.DimensionScale.FixedScale.Builder)super.clearOneof(oneof);
+                  return super.clearOneof(oneof);
                }
 
                public DimensionProtos.Dimension.DimensionScale.FixedScale.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                  return (DimensionProtos.Dimension.DimensionScale.FixedScale.Builder)super.setRepeatedField(field, index, value);
+                  return super.setRepeatedField(field, index, value);
                }
 
                public DimensionProtos.Dimension.DimensionScale.FixedScale.Builder addRepeatedField(FieldDescriptor field, Object value) {
-                  return (DimensionProtos.Dimension.DimensionScale.FixedScale.Builder)super.addRepeatedField(field, value);
+                  return super.addRepeatedField(field, value);
                }
 
                public DimensionProtos.Dimension.DimensionScale.FixedScale.Builder mergeFrom(Message other) {
@@ -1000,11 +1000,11 @@ public final class DimensionProtos {
                }
 
                public final DimensionProtos.Dimension.DimensionScale.FixedScale.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                  return (DimensionProtos.Dimension.DimensionScale.FixedScale.Builder)super.setUnknownFields(unknownFields);
+                  return super.setUnknownFields(unknownFields);
                }
 
                public final DimensionProtos.Dimension.DimensionScale.FixedScale.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                  return (DimensionProtos.Dimension.DimensionScale.FixedScale.Builder)super.mergeUnknownFields(unknownFields);
+                  return super.mergeUnknownFields(unknownFields);
                }
             }
 
@@ -1059,7 +1059,7 @@ public final class DimensionProtos {
                   if (this == UNRECOGNIZED) {
                      throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
                   } else {
-                     return (EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+                     return getDescriptor().getValues().get(this.ordinal());
                   }
                }
 
@@ -1068,7 +1068,7 @@ public final class DimensionProtos {
                }
 
                public static final EnumDescriptor getDescriptor() {
-                  return (EnumDescriptor)DimensionProtos.Dimension.DimensionScale.FixedScale.getDescriptor().getEnumTypes().get(0);
+                  return DimensionProtos.Dimension.DimensionScale.FixedScale.getDescriptor().getEnumTypes().get(0);
                }
 
                public static FixedOverflowType valueOf(EnumValueDescriptor desc) {
@@ -1174,7 +1174,7 @@ public final class DimensionProtos {
                }
 
                if ((from_bitField0_ & 2) != 0) {
-                  result.fixed_ = this.fixedBuilder_ == null ? this.fixed_ : (DimensionProtos.Dimension.DimensionScale.FixedScale)this.fixedBuilder_.build();
+                  result.fixed_ = this.fixedBuilder_ == null ? this.fixed_ : this.fixedBuilder_.build();
                   to_bitField0_ |= 2;
                }
 
@@ -1182,27 +1182,27 @@ public final class DimensionProtos {
             }
 
             public DimensionProtos.Dimension.DimensionScale.Builder clone() {
-               return (DimensionProtos.Dimension.DimensionScale.Builder)super.clone();
+               return super.clone();
             }
 
             public DimensionProtos.Dimension.DimensionScale.Builder setField(FieldDescriptor field, Object value) {
-               return (DimensionProtos.Dimension.DimensionScale.Builder)super.setField(field, value);
+               return super.setField(field, value);
             }
 
             public DimensionProtos.Dimension.DimensionScale.Builder clearField(FieldDescriptor field) {
-               return (DimensionProtos.Dimension.DimensionScale.Builder)super.clearField(field);
+               return super.clearField(field);
             }
 
             public DimensionProtos.Dimension.DimensionScale.Builder clearOneof(OneofDescriptor oneof) {
-               return (DimensionProtos.Dimension.DimensionScale.Builder)super.clearOneof(oneof);
+               return super.clearOneof(oneof);
             }
 
             public DimensionProtos.Dimension.DimensionScale.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-               return (DimensionProtos.Dimension.DimensionScale.Builder)super.setRepeatedField(field, index, value);
+               return super.setRepeatedField(field, index, value);
             }
 
             public DimensionProtos.Dimension.DimensionScale.Builder addRepeatedField(FieldDescriptor field, Object value) {
-               return (DimensionProtos.Dimension.DimensionScale.Builder)super.addRepeatedField(field, value);
+               return super.addRepeatedField(field, value);
             }
 
             public DimensionProtos.Dimension.DimensionScale.Builder mergeFrom(Message other) {
@@ -1319,7 +1319,7 @@ public final class DimensionProtos {
                if (this.fixedBuilder_ == null) {
                   return this.fixed_ == null ? DimensionProtos.Dimension.DimensionScale.FixedScale.getDefaultInstance() : this.fixed_;
                } else {
-                  return (DimensionProtos.Dimension.DimensionScale.FixedScale)this.fixedBuilder_.getMessage();
+                  return this.fixedBuilder_.getMessage();
                }
             }
 
@@ -1385,12 +1385,12 @@ public final class DimensionProtos {
             public DimensionProtos.Dimension.DimensionScale.FixedScale.Builder getFixedBuilder() {
                this.bitField0_ |= 2;
                this.onChanged();
-               return (DimensionProtos.Dimension.DimensionScale.FixedScale.Builder)this.getFixedFieldBuilder().getBuilder();
+               return this.getFixedFieldBuilder().getBuilder();
             }
 
             public DimensionProtos.Dimension.DimensionScale.FixedScaleOrBuilder getFixedOrBuilder() {
                if (this.fixedBuilder_ != null) {
-                  return (DimensionProtos.Dimension.DimensionScale.FixedScaleOrBuilder)this.fixedBuilder_.getMessageOrBuilder();
+                  return this.fixedBuilder_.getMessageOrBuilder();
                } else {
                   return this.fixed_ == null ? DimensionProtos.Dimension.DimensionScale.FixedScale.getDefaultInstance() : this.fixed_;
                }
@@ -1406,11 +1406,11 @@ public final class DimensionProtos {
             }
 
             public final DimensionProtos.Dimension.DimensionScale.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-               return (DimensionProtos.Dimension.DimensionScale.Builder)super.setUnknownFields(unknownFields);
+               return super.setUnknownFields(unknownFields);
             }
 
             public final DimensionProtos.Dimension.DimensionScale.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-               return (DimensionProtos.Dimension.DimensionScale.Builder)super.mergeUnknownFields(unknownFields);
+               return super.mergeUnknownFields(unknownFields);
             }
          }
 
@@ -1477,7 +1477,7 @@ public final class DimensionProtos {
                if (this == UNRECOGNIZED) {
                   throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
                } else {
-                  return (EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+                  return getDescriptor().getValues().get(this.ordinal());
                }
             }
 
@@ -1486,7 +1486,7 @@ public final class DimensionProtos {
             }
 
             public static final EnumDescriptor getDescriptor() {
-               return (EnumDescriptor)DimensionProtos.Dimension.DimensionScale.getDescriptor().getEnumTypes().get(0);
+               return DimensionProtos.Dimension.DimensionScale.getDescriptor().getEnumTypes().get(0);
             }
 
             public static DimensionScaleType valueOf(EnumValueDescriptor desc) {
@@ -1612,12 +1612,12 @@ public final class DimensionProtos {
             }
 
             if ((from_bitField0_ & 4) != 0) {
-               result.widthScale_ = this.widthScaleBuilder_ == null ? this.widthScale_ : (DimensionProtos.Dimension.DimensionScale)this.widthScaleBuilder_.build();
+               result.widthScale_ = this.widthScaleBuilder_ == null ? this.widthScale_ : this.widthScaleBuilder_.build();
                to_bitField0_ |= 4;
             }
 
             if ((from_bitField0_ & 8) != 0) {
-               result.heightScale_ = this.heightScaleBuilder_ == null ? this.heightScale_ : (DimensionProtos.Dimension.DimensionScale)this.heightScaleBuilder_.build();
+               result.heightScale_ = this.heightScaleBuilder_ == null ? this.heightScale_ : this.heightScaleBuilder_.build();
                to_bitField0_ |= 8;
             }
 
@@ -1625,27 +1625,27 @@ public final class DimensionProtos {
          }
 
          public DimensionProtos.Dimension.Builder clone() {
-            return (DimensionProtos.Dimension.Builder)super.clone();
+            return super.clone();
          }
 
          public DimensionProtos.Dimension.Builder setField(FieldDescriptor field, Object value) {
-            return (DimensionProtos.Dimension.Builder)super.setField(field, value);
+            return super.setField(field, value);
          }
 
          public DimensionProtos.Dimension.Builder clearField(FieldDescriptor field) {
-            return (DimensionProtos.Dimension.Builder)super.clearField(field);
+            return super.clearField(field);
          }
 
          public DimensionProtos.Dimension.Builder clearOneof(OneofDescriptor oneof) {
-            return (DimensionProtos.Dimension.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
          }
 
          public DimensionProtos.Dimension.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-            return (DimensionProtos.Dimension.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
          }
 
          public DimensionProtos.Dimension.Builder addRepeatedField(FieldDescriptor field, Object value) {
-            return (DimensionProtos.Dimension.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
          }
 
          public DimensionProtos.Dimension.Builder mergeFrom(Message other) {
@@ -1784,7 +1784,7 @@ public final class DimensionProtos {
             if (this.widthScaleBuilder_ == null) {
                return this.widthScale_ == null ? DimensionProtos.Dimension.DimensionScale.getDefaultInstance() : this.widthScale_;
             } else {
-               return (DimensionProtos.Dimension.DimensionScale)this.widthScaleBuilder_.getMessage();
+               return this.widthScaleBuilder_.getMessage();
             }
          }
 
@@ -1850,12 +1850,12 @@ public final class DimensionProtos {
          public DimensionProtos.Dimension.DimensionScale.Builder getWidthScaleBuilder() {
             this.bitField0_ |= 4;
             this.onChanged();
-            return (DimensionProtos.Dimension.DimensionScale.Builder)this.getWidthScaleFieldBuilder().getBuilder();
+            return this.getWidthScaleFieldBuilder().getBuilder();
          }
 
          public DimensionProtos.Dimension.DimensionScaleOrBuilder getWidthScaleOrBuilder() {
             if (this.widthScaleBuilder_ != null) {
-               return (DimensionProtos.Dimension.DimensionScaleOrBuilder)this.widthScaleBuilder_.getMessageOrBuilder();
+               return this.widthScaleBuilder_.getMessageOrBuilder();
             } else {
                return this.widthScale_ == null ? DimensionProtos.Dimension.DimensionScale.getDefaultInstance() : this.widthScale_;
             }
@@ -1878,7 +1878,7 @@ public final class DimensionProtos {
             if (this.heightScaleBuilder_ == null) {
                return this.heightScale_ == null ? DimensionProtos.Dimension.DimensionScale.getDefaultInstance() : this.heightScale_;
             } else {
-               return (DimensionProtos.Dimension.DimensionScale)this.heightScaleBuilder_.getMessage();
+               return this.heightScaleBuilder_.getMessage();
             }
          }
 
@@ -1944,12 +1944,12 @@ public final class DimensionProtos {
          public DimensionProtos.Dimension.DimensionScale.Builder getHeightScaleBuilder() {
             this.bitField0_ |= 8;
             this.onChanged();
-            return (DimensionProtos.Dimension.DimensionScale.Builder)this.getHeightScaleFieldBuilder().getBuilder();
+            return this.getHeightScaleFieldBuilder().getBuilder();
          }
 
          public DimensionProtos.Dimension.DimensionScaleOrBuilder getHeightScaleOrBuilder() {
             if (this.heightScaleBuilder_ != null) {
-               return (DimensionProtos.Dimension.DimensionScaleOrBuilder)this.heightScaleBuilder_.getMessageOrBuilder();
+               return this.heightScaleBuilder_.getMessageOrBuilder();
             } else {
                return this.heightScale_ == null ? DimensionProtos.Dimension.DimensionScale.getDefaultInstance() : this.heightScale_;
             }
@@ -1965,11 +1965,11 @@ public final class DimensionProtos {
          }
 
          public final DimensionProtos.Dimension.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (DimensionProtos.Dimension.Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
          }
 
          public final DimensionProtos.Dimension.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (DimensionProtos.Dimension.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
          }
       }
    }
@@ -2004,11 +2004,11 @@ public final class DimensionProtos {
    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n\u000fdimension.proto\u0012\u000fcom.zoho.common\"\u00ed\u0005\n\tDimension\u0012\u0012\n\u0005width\u0018\u0001 \u0001(\u0002H\0\u0088\u0001\u0001\u0012\u0013\n\u0006height\u0018\u0002 \u0001(\u0002H\u0001\u0088\u0001\u0001\u0012B\n\nwidthScale\u0018\u0003 \u0001(\u000b2).com.zoho.common.Dimension.DimensionScaleH\u0002\u0088\u0001\u0001\u0012C\n\u000bheightScale\u0018\u0004 \u0001(\u000b2).com.zoho.common.Dimension.DimensionScaleH\u0003\u0088\u0001\u0001\u001a\u00f9\u0003\n\u000eDimensionScale\u0012O\n\u0004type\u0018\u0001 \u0001(\u000e2<.com.zoho.common.Dimension.DimensionScale.DimensionScaleTypeH\0\u0088\u0001\u0001\u0012H\n\u0005fixed\u0018\u0002 \u0001(\u000b24.com.zoho.common.Dimension.DimensionScale.FixedScaleH\u0001\u0088\u0001\u0001\u001a\u00c3\u0001\n\nFixedScale\u0012]\n\boverflow\u0018\u0001 \u0001(\u000e2F.com.zoho.common.Dimension.DimensionScale.FixedScale.FixedOverflowTypeH\0\u0088\u0001\u0001\"I\n\u0011FixedOverflowType\u0012\u001b\n\u0017DEF_FIXED_OVERFLOW_TYPE\u0010\0\u0012\n\n\u0006HIDDEN\u0010\u0001\u0012\u000b\n\u0007VISIBLE\u0010\u0002B\u000b\n\t_overflow\"s\n\u0012DimensionScaleType\u0012\u001a\n\u0016DEFAULT_DIMENSION_TYPE\u0010\0\u0012\t\n\u0005SCALE\u0010\u0001\u0012\r\n\tREL_FIXED\u0010\u0002\u0012\b\n\u0004AUTO\u0010\u0003\u0012\u0012\n\u000eFILL_AVAILABLE\u0010\u0004\u0012\t\n\u0005FIXED\u0010\u0005B\u0007\n\u0005_typeB\b\n\u0006_fixedB\b\n\u0006_widthB\t\n\u0007_heightB\r\n\u000b_widthScaleB\u000e\n\f_heightScaleB\"\n\u000fcom.zoho.commonB\u000fDimensionProtosb\u0006proto3"}, new Descriptors.FileDescriptor[0]);
 
    static {
-      internal_static_com_zoho_common_Dimension_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
+      internal_static_com_zoho_common_Dimension_descriptor = getDescriptor().getMessageTypes().get(0);
       internal_static_com_zoho_common_Dimension_fieldAccessorTable = new FieldAccessorTable(internal_static_com_zoho_common_Dimension_descriptor, new String[]{"Width", "Height", "WidthScale", "HeightScale"});
-      internal_static_com_zoho_common_Dimension_DimensionScale_descriptor = (Descriptor)internal_static_com_zoho_common_Dimension_descriptor.getNestedTypes().get(0);
+      internal_static_com_zoho_common_Dimension_DimensionScale_descriptor = internal_static_com_zoho_common_Dimension_descriptor.getNestedTypes().get(0);
       internal_static_com_zoho_common_Dimension_DimensionScale_fieldAccessorTable = new FieldAccessorTable(internal_static_com_zoho_common_Dimension_DimensionScale_descriptor, new String[]{"Type", "Fixed"});
-      internal_static_com_zoho_common_Dimension_DimensionScale_FixedScale_descriptor = (Descriptor)internal_static_com_zoho_common_Dimension_DimensionScale_descriptor.getNestedTypes().get(0);
+      internal_static_com_zoho_common_Dimension_DimensionScale_FixedScale_descriptor = internal_static_com_zoho_common_Dimension_DimensionScale_descriptor.getNestedTypes().get(0);
       internal_static_com_zoho_common_Dimension_DimensionScale_FixedScale_fieldAccessorTable = new FieldAccessorTable(internal_static_com_zoho_common_Dimension_DimensionScale_FixedScale_descriptor, new String[]{"Overflow"});
    }
 }

@@ -1099,32 +1099,32 @@ public final class ElementCategoryProtos {
 
           @Override
           public Follower.Builder clone() {
-            return (Follower.Builder) super.clone();
+            return super.clone();
           }
 
           @Override
           public Follower.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Follower.Builder) super.setField(field, value);
+            return super.setField(field, value);
           }
 
           @Override
           public Follower.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Follower.Builder) super.clearField(field);
+            return super.clearField(field);
           }
 
           @Override
           public Follower.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Follower.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
           }
 
           @Override
           public Follower.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Follower.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
           }
 
           @Override
           public Follower.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Follower.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
           }
 
           @Override
@@ -1447,12 +1447,12 @@ public final class ElementCategoryProtos {
 
           @Override
           public final Follower.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Follower.Builder) super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
           }
 
           @Override
           public final Follower.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Follower.Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
           }
         }
 

@@ -415,51 +415,51 @@ public final class NumberFormatProtos {
         }
 
         public static NumberFormatProtos.NumberFormat parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (NumberFormatProtos.NumberFormat)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static NumberFormatProtos.NumberFormat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NumberFormatProtos.NumberFormat)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static NumberFormatProtos.NumberFormat parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (NumberFormatProtos.NumberFormat)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static NumberFormatProtos.NumberFormat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NumberFormatProtos.NumberFormat)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static NumberFormatProtos.NumberFormat parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (NumberFormatProtos.NumberFormat)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static NumberFormatProtos.NumberFormat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (NumberFormatProtos.NumberFormat)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static NumberFormatProtos.NumberFormat parseFrom(InputStream input) throws IOException {
-            return (NumberFormatProtos.NumberFormat)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static NumberFormatProtos.NumberFormat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NumberFormatProtos.NumberFormat)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static NumberFormatProtos.NumberFormat parseDelimitedFrom(InputStream input) throws IOException {
-            return (NumberFormatProtos.NumberFormat)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static NumberFormatProtos.NumberFormat parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NumberFormatProtos.NumberFormat)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static NumberFormatProtos.NumberFormat parseFrom(CodedInputStream input) throws IOException {
-            return (NumberFormatProtos.NumberFormat)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static NumberFormatProtos.NumberFormat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (NumberFormatProtos.NumberFormat)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public NumberFormatProtos.NumberFormat.Builder newBuilderForType() {
@@ -662,27 +662,27 @@ public final class NumberFormatProtos {
             }
 
             public NumberFormatProtos.NumberFormat.Builder clone() {
-                return (NumberFormatProtos.NumberFormat.Builder)super.clone();
+                return super.clone();
             }
 
             public NumberFormatProtos.NumberFormat.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (NumberFormatProtos.NumberFormat.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public NumberFormatProtos.NumberFormat.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (NumberFormatProtos.NumberFormat.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public NumberFormatProtos.NumberFormat.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (NumberFormatProtos.NumberFormat.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public NumberFormatProtos.NumberFormat.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (NumberFormatProtos.NumberFormat.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public NumberFormatProtos.NumberFormat.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (NumberFormatProtos.NumberFormat.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public NumberFormatProtos.NumberFormat.Builder mergeFrom(Message other) {
@@ -1196,11 +1196,11 @@ public final class NumberFormatProtos {
             }
 
             public final NumberFormatProtos.NumberFormat.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (NumberFormatProtos.NumberFormat.Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final NumberFormatProtos.NumberFormat.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (NumberFormatProtos.NumberFormat.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -1357,51 +1357,51 @@ public final class NumberFormatProtos {
             }
 
             public static NumberFormatProtos.NumberFormat.NumberSeparator parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (NumberFormatProtos.NumberFormat.NumberSeparator)PARSER.parseFrom(data);
+                return PARSER.parseFrom(data);
             }
 
             public static NumberFormatProtos.NumberFormat.NumberSeparator parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (NumberFormatProtos.NumberFormat.NumberSeparator)PARSER.parseFrom(data, extensionRegistry);
+                return PARSER.parseFrom(data, extensionRegistry);
             }
 
             public static NumberFormatProtos.NumberFormat.NumberSeparator parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (NumberFormatProtos.NumberFormat.NumberSeparator)PARSER.parseFrom(data);
+                return PARSER.parseFrom(data);
             }
 
             public static NumberFormatProtos.NumberFormat.NumberSeparator parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (NumberFormatProtos.NumberFormat.NumberSeparator)PARSER.parseFrom(data, extensionRegistry);
+                return PARSER.parseFrom(data, extensionRegistry);
             }
 
             public static NumberFormatProtos.NumberFormat.NumberSeparator parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (NumberFormatProtos.NumberFormat.NumberSeparator)PARSER.parseFrom(data);
+                return PARSER.parseFrom(data);
             }
 
             public static NumberFormatProtos.NumberFormat.NumberSeparator parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (NumberFormatProtos.NumberFormat.NumberSeparator)PARSER.parseFrom(data, extensionRegistry);
+                return PARSER.parseFrom(data, extensionRegistry);
             }
 
             public static NumberFormatProtos.NumberFormat.NumberSeparator parseFrom(InputStream input) throws IOException {
-                return (NumberFormatProtos.NumberFormat.NumberSeparator)GeneratedMessageV3.parseWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
 
             public static NumberFormatProtos.NumberFormat.NumberSeparator parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (NumberFormatProtos.NumberFormat.NumberSeparator)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
             public static NumberFormatProtos.NumberFormat.NumberSeparator parseDelimitedFrom(InputStream input) throws IOException {
-                return (NumberFormatProtos.NumberFormat.NumberSeparator)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
             }
 
             public static NumberFormatProtos.NumberFormat.NumberSeparator parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (NumberFormatProtos.NumberFormat.NumberSeparator)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
             }
 
             public static NumberFormatProtos.NumberFormat.NumberSeparator parseFrom(CodedInputStream input) throws IOException {
-                return (NumberFormatProtos.NumberFormat.NumberSeparator)GeneratedMessageV3.parseWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
 
             public static NumberFormatProtos.NumberFormat.NumberSeparator parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (NumberFormatProtos.NumberFormat.NumberSeparator)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
             public NumberFormatProtos.NumberFormat.NumberSeparator.Builder newBuilderForType() {
@@ -1541,27 +1541,27 @@ public final class NumberFormatProtos {
                 }
 
                 public NumberFormatProtos.NumberFormat.NumberSeparator.Builder clone() {
-                                return (NumberFormatProtos.NumberFormat.NumberSeparator.Builder)super.clone();
+                                return super.clone();
                 }
 
                 public NumberFormatProtos.NumberFormat.NumberSeparator.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                                return (NumberFormatProtos.NumberFormat.NumberSeparator.Builder)super.setField(field, value);
+                                return super.setField(field, value);
                 }
 
                 public NumberFormatProtos.NumberFormat.NumberSeparator.Builder clearField(Descriptors.FieldDescriptor field) {
-                                return (NumberFormatProtos.NumberFormat.NumberSeparator.Builder)super.clearField(field);
+                                return super.clearField(field);
                 }
 
                 public NumberFormatProtos.NumberFormat.NumberSeparator.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                                return (NumberFormatProtos.NumberFormat.NumberSeparator.Builder)super.clearOneof(oneof);
+                                return super.clearOneof(oneof);
                 }
 
                 public NumberFormatProtos.NumberFormat.NumberSeparator.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                                return (NumberFormatProtos.NumberFormat.NumberSeparator.Builder)super.setRepeatedField(field, index, value);
+                                return super.setRepeatedField(field, index, value);
                 }
 
                 public NumberFormatProtos.NumberFormat.NumberSeparator.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                                return (NumberFormatProtos.NumberFormat.NumberSeparator.Builder)super.addRepeatedField(field, value);
+                                return super.addRepeatedField(field, value);
                 }
 
                 public NumberFormatProtos.NumberFormat.NumberSeparator.Builder mergeFrom(Message other) {
@@ -1709,11 +1709,11 @@ public final class NumberFormatProtos {
                 }
 
                 public final NumberFormatProtos.NumberFormat.NumberSeparator.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                                return (NumberFormatProtos.NumberFormat.NumberSeparator.Builder)super.setUnknownFields(unknownFields);
+                                return super.setUnknownFields(unknownFields);
                 }
 
                 public final NumberFormatProtos.NumberFormat.NumberSeparator.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                                return (NumberFormatProtos.NumberFormat.NumberSeparator.Builder)super.mergeUnknownFields(unknownFields);
+                                return super.mergeUnknownFields(unknownFields);
                 }
             }
 
@@ -1799,7 +1799,7 @@ public final class NumberFormatProtos {
                     if(this == UNRECOGNIZED) {
                         throw new IllegalStateException("Can\'t get the descriptor of an unrecognized enum value.");
                     } else {
-                        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+                        return getDescriptor().getValues().get(this.ordinal());
                     }
                 }
 
@@ -1808,7 +1808,7 @@ public final class NumberFormatProtos {
                 }
 
                 public static final Descriptors.EnumDescriptor getDescriptor() {
-                    return (Descriptors.EnumDescriptor)NumberFormatProtos.NumberFormat.NumberSeparator.getDescriptor().getEnumTypes().get(0);
+                    return NumberFormatProtos.NumberFormat.NumberSeparator.getDescriptor().getEnumTypes().get(0);
                 }
 
                 public static NumberSeparatorType valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -2011,51 +2011,51 @@ public final class NumberFormatProtos {
             }
 
             public static NumberFormatProtos.NumberFormat.Currency parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (NumberFormatProtos.NumberFormat.Currency)PARSER.parseFrom(data);
+                return PARSER.parseFrom(data);
             }
 
             public static NumberFormatProtos.NumberFormat.Currency parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (NumberFormatProtos.NumberFormat.Currency)PARSER.parseFrom(data, extensionRegistry);
+                return PARSER.parseFrom(data, extensionRegistry);
             }
 
             public static NumberFormatProtos.NumberFormat.Currency parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (NumberFormatProtos.NumberFormat.Currency)PARSER.parseFrom(data);
+                return PARSER.parseFrom(data);
             }
 
             public static NumberFormatProtos.NumberFormat.Currency parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (NumberFormatProtos.NumberFormat.Currency)PARSER.parseFrom(data, extensionRegistry);
+                return PARSER.parseFrom(data, extensionRegistry);
             }
 
             public static NumberFormatProtos.NumberFormat.Currency parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (NumberFormatProtos.NumberFormat.Currency)PARSER.parseFrom(data);
+                return PARSER.parseFrom(data);
             }
 
             public static NumberFormatProtos.NumberFormat.Currency parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (NumberFormatProtos.NumberFormat.Currency)PARSER.parseFrom(data, extensionRegistry);
+                return PARSER.parseFrom(data, extensionRegistry);
             }
 
             public static NumberFormatProtos.NumberFormat.Currency parseFrom(InputStream input) throws IOException {
-                return (NumberFormatProtos.NumberFormat.Currency)GeneratedMessageV3.parseWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
 
             public static NumberFormatProtos.NumberFormat.Currency parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (NumberFormatProtos.NumberFormat.Currency)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
             public static NumberFormatProtos.NumberFormat.Currency parseDelimitedFrom(InputStream input) throws IOException {
-                return (NumberFormatProtos.NumberFormat.Currency)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
             }
 
             public static NumberFormatProtos.NumberFormat.Currency parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (NumberFormatProtos.NumberFormat.Currency)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
             }
 
             public static NumberFormatProtos.NumberFormat.Currency parseFrom(CodedInputStream input) throws IOException {
-                return (NumberFormatProtos.NumberFormat.Currency)GeneratedMessageV3.parseWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
 
             public static NumberFormatProtos.NumberFormat.Currency parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (NumberFormatProtos.NumberFormat.Currency)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
             public NumberFormatProtos.NumberFormat.Currency.Builder newBuilderForType() {
@@ -2204,27 +2204,27 @@ public final class NumberFormatProtos {
                 }
 
                 public NumberFormatProtos.NumberFormat.Currency.Builder clone() {
-                                return (NumberFormatProtos.NumberFormat.Currency.Builder)super.clone();
+                                return super.clone();
                 }
 
                 public NumberFormatProtos.NumberFormat.Currency.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                                return (NumberFormatProtos.NumberFormat.Currency.Builder)super.setField(field, value);
+                                return super.setField(field, value);
                 }
 
                 public NumberFormatProtos.NumberFormat.Currency.Builder clearField(Descriptors.FieldDescriptor field) {
-                                return (NumberFormatProtos.NumberFormat.Currency.Builder)super.clearField(field);
+                                return super.clearField(field);
                 }
 
                 public NumberFormatProtos.NumberFormat.Currency.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                                return (NumberFormatProtos.NumberFormat.Currency.Builder)super.clearOneof(oneof);
+                                return super.clearOneof(oneof);
                 }
 
                 public NumberFormatProtos.NumberFormat.Currency.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                                return (NumberFormatProtos.NumberFormat.Currency.Builder)super.setRepeatedField(field, index, value);
+                                return super.setRepeatedField(field, index, value);
                 }
 
                 public NumberFormatProtos.NumberFormat.Currency.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                                return (NumberFormatProtos.NumberFormat.Currency.Builder)super.addRepeatedField(field, value);
+                                return super.addRepeatedField(field, value);
                 }
 
                 public NumberFormatProtos.NumberFormat.Currency.Builder mergeFrom(Message other) {
@@ -2418,11 +2418,11 @@ public final class NumberFormatProtos {
                 }
 
                 public final NumberFormatProtos.NumberFormat.Currency.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                                return (NumberFormatProtos.NumberFormat.Currency.Builder)super.setUnknownFields(unknownFields);
+                                return super.setUnknownFields(unknownFields);
                 }
 
                 public final NumberFormatProtos.NumberFormat.Currency.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                                return (NumberFormatProtos.NumberFormat.Currency.Builder)super.mergeUnknownFields(unknownFields);
+                                return super.mergeUnknownFields(unknownFields);
                 }
             }
 
@@ -2498,7 +2498,7 @@ public final class NumberFormatProtos {
                     if(this == UNRECOGNIZED) {
                         throw new IllegalStateException("Can\'t get the descriptor of an unrecognized enum value.");
                     } else {
-                        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+                        return getDescriptor().getValues().get(this.ordinal());
                     }
                 }
 
@@ -2507,7 +2507,7 @@ public final class NumberFormatProtos {
                 }
 
                 public static final Descriptors.EnumDescriptor getDescriptor() {
-                    return (Descriptors.EnumDescriptor)NumberFormatProtos.NumberFormat.Currency.getDescriptor().getEnumTypes().get(1);
+                    return NumberFormatProtos.NumberFormat.Currency.getDescriptor().getEnumTypes().get(1);
                 }
 
                 public static CurrencyRepresentation valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -2615,7 +2615,7 @@ public final class NumberFormatProtos {
                     if(this == UNRECOGNIZED) {
                         throw new IllegalStateException("Can\'t get the descriptor of an unrecognized enum value.");
                     } else {
-                        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+                        return getDescriptor().getValues().get(this.ordinal());
                     }
                 }
 
@@ -2624,7 +2624,7 @@ public final class NumberFormatProtos {
                 }
 
                 public static final Descriptors.EnumDescriptor getDescriptor() {
-                    return (Descriptors.EnumDescriptor)NumberFormatProtos.NumberFormat.Currency.getDescriptor().getEnumTypes().get(0);
+                    return NumberFormatProtos.NumberFormat.Currency.getDescriptor().getEnumTypes().get(0);
                 }
 
                 public static CurrencyOfCountry valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -2761,51 +2761,51 @@ public final class NumberFormatProtos {
             }
 
             public static NumberFormatProtos.NumberFormat.FractionFormat parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (NumberFormatProtos.NumberFormat.FractionFormat)PARSER.parseFrom(data);
+                return PARSER.parseFrom(data);
             }
 
             public static NumberFormatProtos.NumberFormat.FractionFormat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (NumberFormatProtos.NumberFormat.FractionFormat)PARSER.parseFrom(data, extensionRegistry);
+                return PARSER.parseFrom(data, extensionRegistry);
             }
 
             public static NumberFormatProtos.NumberFormat.FractionFormat parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (NumberFormatProtos.NumberFormat.FractionFormat)PARSER.parseFrom(data);
+                return PARSER.parseFrom(data);
             }
 
             public static NumberFormatProtos.NumberFormat.FractionFormat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (NumberFormatProtos.NumberFormat.FractionFormat)PARSER.parseFrom(data, extensionRegistry);
+                return PARSER.parseFrom(data, extensionRegistry);
             }
 
             public static NumberFormatProtos.NumberFormat.FractionFormat parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (NumberFormatProtos.NumberFormat.FractionFormat)PARSER.parseFrom(data);
+                return PARSER.parseFrom(data);
             }
 
             public static NumberFormatProtos.NumberFormat.FractionFormat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (NumberFormatProtos.NumberFormat.FractionFormat)PARSER.parseFrom(data, extensionRegistry);
+                return PARSER.parseFrom(data, extensionRegistry);
             }
 
             public static NumberFormatProtos.NumberFormat.FractionFormat parseFrom(InputStream input) throws IOException {
-                return (NumberFormatProtos.NumberFormat.FractionFormat)GeneratedMessageV3.parseWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
 
             public static NumberFormatProtos.NumberFormat.FractionFormat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (NumberFormatProtos.NumberFormat.FractionFormat)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
             public static NumberFormatProtos.NumberFormat.FractionFormat parseDelimitedFrom(InputStream input) throws IOException {
-                return (NumberFormatProtos.NumberFormat.FractionFormat)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
             }
 
             public static NumberFormatProtos.NumberFormat.FractionFormat parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (NumberFormatProtos.NumberFormat.FractionFormat)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
             }
 
             public static NumberFormatProtos.NumberFormat.FractionFormat parseFrom(CodedInputStream input) throws IOException {
-                return (NumberFormatProtos.NumberFormat.FractionFormat)GeneratedMessageV3.parseWithIOException(PARSER, input);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
 
             public static NumberFormatProtos.NumberFormat.FractionFormat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (NumberFormatProtos.NumberFormat.FractionFormat)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+                return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
             public NumberFormatProtos.NumberFormat.FractionFormat.Builder newBuilderForType() {
@@ -2936,27 +2936,27 @@ public final class NumberFormatProtos {
                 }
 
                 public NumberFormatProtos.NumberFormat.FractionFormat.Builder clone() {
-                                return (NumberFormatProtos.NumberFormat.FractionFormat.Builder)super.clone();
+                                return super.clone();
                 }
 
                 public NumberFormatProtos.NumberFormat.FractionFormat.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                                return (NumberFormatProtos.NumberFormat.FractionFormat.Builder)super.setField(field, value);
+                                return super.setField(field, value);
                 }
 
                 public NumberFormatProtos.NumberFormat.FractionFormat.Builder clearField(Descriptors.FieldDescriptor field) {
-                                return (NumberFormatProtos.NumberFormat.FractionFormat.Builder)super.clearField(field);
+                                return super.clearField(field);
                 }
 
                 public NumberFormatProtos.NumberFormat.FractionFormat.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                                return (NumberFormatProtos.NumberFormat.FractionFormat.Builder)super.clearOneof(oneof);
+                                return super.clearOneof(oneof);
                 }
 
                 public NumberFormatProtos.NumberFormat.FractionFormat.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                                return (NumberFormatProtos.NumberFormat.FractionFormat.Builder)super.setRepeatedField(field, index, value);
+                                return super.setRepeatedField(field, index, value);
                 }
 
                 public NumberFormatProtos.NumberFormat.FractionFormat.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                                return (NumberFormatProtos.NumberFormat.FractionFormat.Builder)super.addRepeatedField(field, value);
+                                return super.addRepeatedField(field, value);
                 }
 
                 public NumberFormatProtos.NumberFormat.FractionFormat.Builder mergeFrom(Message other) {
@@ -3058,11 +3058,11 @@ public final class NumberFormatProtos {
                 }
 
                 public final NumberFormatProtos.NumberFormat.FractionFormat.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                                return (NumberFormatProtos.NumberFormat.FractionFormat.Builder)super.setUnknownFields(unknownFields);
+                                return super.setUnknownFields(unknownFields);
                 }
 
                 public final NumberFormatProtos.NumberFormat.FractionFormat.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                                return (NumberFormatProtos.NumberFormat.FractionFormat.Builder)super.mergeUnknownFields(unknownFields);
+                                return super.mergeUnknownFields(unknownFields);
                 }
             }
 
@@ -3148,7 +3148,7 @@ public final class NumberFormatProtos {
                     if(this == UNRECOGNIZED) {
                         throw new IllegalStateException("Can\'t get the descriptor of an unrecognized enum value.");
                     } else {
-                        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+                        return getDescriptor().getValues().get(this.ordinal());
                     }
                 }
 
@@ -3157,7 +3157,7 @@ public final class NumberFormatProtos {
                 }
 
                 public static final Descriptors.EnumDescriptor getDescriptor() {
-                    return (Descriptors.EnumDescriptor)NumberFormatProtos.NumberFormat.FractionFormat.getDescriptor().getEnumTypes().get(0);
+                    return NumberFormatProtos.NumberFormat.FractionFormat.getDescriptor().getEnumTypes().get(0);
                 }
 
                 public static FractionFormatType valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -3225,7 +3225,7 @@ public final class NumberFormatProtos {
                 if(this == UNRECOGNIZED) {
                     throw new IllegalStateException("Can\'t get the descriptor of an unrecognized enum value.");
                 } else {
-                    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+                    return getDescriptor().getValues().get(this.ordinal());
                 }
             }
 
@@ -3234,7 +3234,7 @@ public final class NumberFormatProtos {
             }
 
             public static final Descriptors.EnumDescriptor getDescriptor() {
-                return (Descriptors.EnumDescriptor)NumberFormatProtos.NumberFormat.getDescriptor().getEnumTypes().get(1);
+                return NumberFormatProtos.NumberFormat.getDescriptor().getEnumTypes().get(1);
             }
 
             public static NumberFormatProtos.NumberFormat.ThousandSeparatorType valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -3309,7 +3309,7 @@ public final class NumberFormatProtos {
                 if(this == UNRECOGNIZED) {
                     throw new IllegalStateException("Can\'t get the descriptor of an unrecognized enum value.");
                 } else {
-                    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+                    return getDescriptor().getValues().get(this.ordinal());
                 }
             }
 
@@ -3318,7 +3318,7 @@ public final class NumberFormatProtos {
             }
 
             public static final Descriptors.EnumDescriptor getDescriptor() {
-                return (Descriptors.EnumDescriptor)NumberFormatProtos.NumberFormat.getDescriptor().getEnumTypes().get(0);
+                return NumberFormatProtos.NumberFormat.getDescriptor().getEnumTypes().get(0);
             }
 
             public static NumberFormatProtos.NumberFormat.NumberFormatType valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -3347,12 +3347,12 @@ public final class NumberFormatProtos {
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
     }
 
-    private static Descriptors.Descriptor internal_static_com_zoho_common_NumberFormat_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+    private static Descriptors.Descriptor internal_static_com_zoho_common_NumberFormat_descriptor = getDescriptor().getMessageTypes().get(0);
     private static GeneratedMessageV3.FieldAccessorTable internal_static_com_zoho_common_NumberFormat_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_zoho_common_NumberFormat_descriptor, new String[]{"Type", "ThousandSeperatorType", "NumberSeparator", "SeparateByThousand", "DecimalPlaces", "Currency", "FractionFormat"});
-    private static Descriptors.Descriptor internal_static_com_zoho_common_NumberFormat_NumberSeparator_descriptor = (Descriptors.Descriptor)internal_static_com_zoho_common_NumberFormat_descriptor.getNestedTypes().get(0);
+    private static Descriptors.Descriptor internal_static_com_zoho_common_NumberFormat_NumberSeparator_descriptor = internal_static_com_zoho_common_NumberFormat_descriptor.getNestedTypes().get(0);
     private static GeneratedMessageV3.FieldAccessorTable internal_static_com_zoho_common_NumberFormat_NumberSeparator_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_zoho_common_NumberFormat_NumberSeparator_descriptor, new String[]{"Thousand", "Decimal"});
-    private static Descriptors.Descriptor internal_static_com_zoho_common_NumberFormat_Currency_descriptor = (Descriptors.Descriptor)internal_static_com_zoho_common_NumberFormat_descriptor.getNestedTypes().get(1);
+    private static Descriptors.Descriptor internal_static_com_zoho_common_NumberFormat_Currency_descriptor = internal_static_com_zoho_common_NumberFormat_descriptor.getNestedTypes().get(1);
     private static GeneratedMessageV3.FieldAccessorTable internal_static_com_zoho_common_NumberFormat_Currency_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_zoho_common_NumberFormat_Currency_descriptor, new String[]{"CurrencyOfCountry", "BeforeValue", "AfterValue"});
-    private static Descriptors.Descriptor internal_static_com_zoho_common_NumberFormat_FractionFormat_descriptor = (Descriptors.Descriptor)internal_static_com_zoho_common_NumberFormat_descriptor.getNestedTypes().get(2);
+    private static Descriptors.Descriptor internal_static_com_zoho_common_NumberFormat_FractionFormat_descriptor = internal_static_com_zoho_common_NumberFormat_descriptor.getNestedTypes().get(2);
     private static GeneratedMessageV3.FieldAccessorTable internal_static_com_zoho_common_NumberFormat_FractionFormat_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_zoho_common_NumberFormat_FractionFormat_descriptor, new String[]{"Type"});
 }

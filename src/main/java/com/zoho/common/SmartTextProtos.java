@@ -382,51 +382,51 @@ public final class SmartTextProtos {
       }
 
       public static SmartText parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
-         return (SmartText)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static SmartText parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (SmartText)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static SmartText parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-         return (SmartText)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static SmartText parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (SmartText)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static SmartText parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-         return (SmartText)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static SmartText parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (SmartText)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static SmartText parseFrom(final InputStream input) throws IOException {
-         return (SmartText)GeneratedMessageV3.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static SmartText parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (SmartText)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static SmartText parseDelimitedFrom(final InputStream input) throws IOException {
-         return (SmartText)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
       public static SmartText parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (SmartText)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static SmartText parseFrom(final CodedInputStream input) throws IOException {
-         return (SmartText)GeneratedMessageV3.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static SmartText parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (SmartText)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       @Override
@@ -439,7 +439,7 @@ public final class SmartTextProtos {
       }
 
       public static SmartText.Builder newBuilder(final SmartText prototype) {
-         return (SmartText.Builder)DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       @Override
@@ -635,51 +635,51 @@ public final class SmartTextProtos {
          }
 
          public static SmartText.NumericSmartText parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
-            return (SmartText.NumericSmartText)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
          }
 
          public static SmartText.NumericSmartText parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SmartText.NumericSmartText)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
          }
 
          public static SmartText.NumericSmartText parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-            return (SmartText.NumericSmartText)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
          }
 
          public static SmartText.NumericSmartText parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SmartText.NumericSmartText)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
          }
 
          public static SmartText.NumericSmartText parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-            return (SmartText.NumericSmartText)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
          }
 
          public static SmartText.NumericSmartText parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SmartText.NumericSmartText)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
          }
 
          public static SmartText.NumericSmartText parseFrom(final InputStream input) throws IOException {
-            return (SmartText.NumericSmartText)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
          }
 
          public static SmartText.NumericSmartText parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SmartText.NumericSmartText)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
          }
 
          public static SmartText.NumericSmartText parseDelimitedFrom(final InputStream input) throws IOException {
-            return (SmartText.NumericSmartText)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
          }
 
          public static SmartText.NumericSmartText parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SmartText.NumericSmartText)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
          }
 
          public static SmartText.NumericSmartText parseFrom(final CodedInputStream input) throws IOException {
-            return (SmartText.NumericSmartText)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
          }
 
          public static SmartText.NumericSmartText parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SmartText.NumericSmartText)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
          }
 
          @Override
@@ -692,7 +692,7 @@ public final class SmartTextProtos {
          }
 
          public static SmartText.NumericSmartText.Builder newBuilder(final SmartText.NumericSmartText prototype) {
-            return (SmartText.NumericSmartText.Builder)DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
          }
 
          @Override
@@ -820,27 +820,27 @@ public final class SmartTextProtos {
             }
 
             public SmartText.NumericSmartText.Builder clone() {
-               return (SmartText.NumericSmartText.Builder)super.clone();
+               return super.clone();
             }
 
             public SmartText.NumericSmartText.Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
-               return (SmartText.NumericSmartText.Builder)super.setField(field, value);
+               return super.setField(field, value);
             }
 
             public SmartText.NumericSmartText.Builder clearField(final Descriptors.FieldDescriptor field) {
-               return (SmartText.NumericSmartText.Builder)super.clearField(field);
+               return super.clearField(field);
             }
 
             public SmartText.NumericSmartText.Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
-               return (SmartText.NumericSmartText.Builder)super.clearOneof(oneof);
+               return super.clearOneof(oneof);
             }
 
             public SmartText.NumericSmartText.Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-               return (SmartText.NumericSmartText.Builder)super.setRepeatedField(field, index, value);
+               return super.setRepeatedField(field, index, value);
             }
 
             public SmartText.NumericSmartText.Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-               return (SmartText.NumericSmartText.Builder)super.addRepeatedField(field, value);
+               return super.addRepeatedField(field, value);
             }
 
             public SmartText.NumericSmartText.Builder mergeFrom(final Message other) {
@@ -961,11 +961,11 @@ public final class SmartTextProtos {
             }
 
             public final SmartText.NumericSmartText.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-               return (SmartText.NumericSmartText.Builder)super.setUnknownFields(unknownFields);
+               return super.setUnknownFields(unknownFields);
             }
 
             public final SmartText.NumericSmartText.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-               return (SmartText.NumericSmartText.Builder)super.mergeUnknownFields(unknownFields);
+               return super.mergeUnknownFields(unknownFields);
             }
          }
       }
@@ -1098,51 +1098,51 @@ public final class SmartTextProtos {
          }
 
          public static SmartText.ContentSmartText parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
-            return (SmartText.ContentSmartText)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
          }
 
          public static SmartText.ContentSmartText parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SmartText.ContentSmartText)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
          }
 
          public static SmartText.ContentSmartText parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-            return (SmartText.ContentSmartText)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
          }
 
          public static SmartText.ContentSmartText parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SmartText.ContentSmartText)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
          }
 
          public static SmartText.ContentSmartText parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-            return (SmartText.ContentSmartText)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
          }
 
          public static SmartText.ContentSmartText parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SmartText.ContentSmartText)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
          }
 
          public static SmartText.ContentSmartText parseFrom(final InputStream input) throws IOException {
-            return (SmartText.ContentSmartText)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
          }
 
          public static SmartText.ContentSmartText parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SmartText.ContentSmartText)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
          }
 
          public static SmartText.ContentSmartText parseDelimitedFrom(final InputStream input) throws IOException {
-            return (SmartText.ContentSmartText)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
          }
 
          public static SmartText.ContentSmartText parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SmartText.ContentSmartText)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
          }
 
          public static SmartText.ContentSmartText parseFrom(final CodedInputStream input) throws IOException {
-            return (SmartText.ContentSmartText)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
          }
 
          public static SmartText.ContentSmartText parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SmartText.ContentSmartText)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
          }
 
          @Override
@@ -1155,7 +1155,7 @@ public final class SmartTextProtos {
          }
 
          public static SmartText.ContentSmartText.Builder newBuilder(final SmartText.ContentSmartText prototype) {
-            return (SmartText.ContentSmartText.Builder)DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
          }
 
          @Override
@@ -1275,27 +1275,27 @@ public final class SmartTextProtos {
             }
 
             public SmartText.ContentSmartText.Builder clone() {
-               return (SmartText.ContentSmartText.Builder)super.clone();
+               return super.clone();
             }
 
             public SmartText.ContentSmartText.Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
-               return (SmartText.ContentSmartText.Builder)super.setField(field, value);
+               return super.setField(field, value);
             }
 
             public SmartText.ContentSmartText.Builder clearField(final Descriptors.FieldDescriptor field) {
-               return (SmartText.ContentSmartText.Builder)super.clearField(field);
+               return super.clearField(field);
             }
 
             public SmartText.ContentSmartText.Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
-               return (SmartText.ContentSmartText.Builder)super.clearOneof(oneof);
+               return super.clearOneof(oneof);
             }
 
             public SmartText.ContentSmartText.Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-               return (SmartText.ContentSmartText.Builder)super.setRepeatedField(field, index, value);
+               return super.setRepeatedField(field, index, value);
             }
 
             public SmartText.ContentSmartText.Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-               return (SmartText.ContentSmartText.Builder)super.addRepeatedField(field, value);
+               return super.addRepeatedField(field, value);
             }
 
             public SmartText.ContentSmartText.Builder mergeFrom(final Message other) {
@@ -1450,11 +1450,11 @@ public final class SmartTextProtos {
             }
 
             public final SmartText.ContentSmartText.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-               return (SmartText.ContentSmartText.Builder)super.setUnknownFields(unknownFields);
+               return super.setUnknownFields(unknownFields);
             }
 
             public final SmartText.ContentSmartText.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-               return (SmartText.ContentSmartText.Builder)super.mergeUnknownFields(unknownFields);
+               return super.mergeUnknownFields(unknownFields);
             }
          }
       }
@@ -1646,51 +1646,51 @@ public final class SmartTextProtos {
          }
 
          public static SmartText.AlphabeticSmartText parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
-            return (SmartText.AlphabeticSmartText)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
          }
 
          public static SmartText.AlphabeticSmartText parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SmartText.AlphabeticSmartText)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
          }
 
          public static SmartText.AlphabeticSmartText parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-            return (SmartText.AlphabeticSmartText)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
          }
 
          public static SmartText.AlphabeticSmartText parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SmartText.AlphabeticSmartText)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
          }
 
          public static SmartText.AlphabeticSmartText parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-            return (SmartText.AlphabeticSmartText)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
          }
 
          public static SmartText.AlphabeticSmartText parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SmartText.AlphabeticSmartText)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
          }
 
          public static SmartText.AlphabeticSmartText parseFrom(final InputStream input) throws IOException {
-            return (SmartText.AlphabeticSmartText)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
          }
 
          public static SmartText.AlphabeticSmartText parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SmartText.AlphabeticSmartText)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
          }
 
          public static SmartText.AlphabeticSmartText parseDelimitedFrom(final InputStream input) throws IOException {
-            return (SmartText.AlphabeticSmartText)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
          }
 
          public static SmartText.AlphabeticSmartText parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SmartText.AlphabeticSmartText)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
          }
 
          public static SmartText.AlphabeticSmartText parseFrom(final CodedInputStream input) throws IOException {
-            return (SmartText.AlphabeticSmartText)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
          }
 
          public static SmartText.AlphabeticSmartText parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SmartText.AlphabeticSmartText)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
          }
 
          @Override
@@ -1703,7 +1703,7 @@ public final class SmartTextProtos {
          }
 
          public static SmartText.AlphabeticSmartText.Builder newBuilder(final SmartText.AlphabeticSmartText prototype) {
-            return (SmartText.AlphabeticSmartText.Builder)DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
          }
 
          @Override
@@ -1835,27 +1835,27 @@ public final class SmartTextProtos {
             }
 
             public SmartText.AlphabeticSmartText.Builder clone() {
-               return (SmartText.AlphabeticSmartText.Builder)super.clone();
+               return super.clone();
             }
 
             public SmartText.AlphabeticSmartText.Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
-               return (SmartText.AlphabeticSmartText.Builder)super.setField(field, value);
+               return super.setField(field, value);
             }
 
             public SmartText.AlphabeticSmartText.Builder clearField(final Descriptors.FieldDescriptor field) {
-               return (SmartText.AlphabeticSmartText.Builder)super.clearField(field);
+               return super.clearField(field);
             }
 
             public SmartText.AlphabeticSmartText.Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
-               return (SmartText.AlphabeticSmartText.Builder)super.clearOneof(oneof);
+               return super.clearOneof(oneof);
             }
 
             public SmartText.AlphabeticSmartText.Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-               return (SmartText.AlphabeticSmartText.Builder)super.setRepeatedField(field, index, value);
+               return super.setRepeatedField(field, index, value);
             }
 
             public SmartText.AlphabeticSmartText.Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-               return (SmartText.AlphabeticSmartText.Builder)super.addRepeatedField(field, value);
+               return super.addRepeatedField(field, value);
             }
 
             public SmartText.AlphabeticSmartText.Builder mergeFrom(final Message other) {
@@ -2052,11 +2052,11 @@ public final class SmartTextProtos {
             }
 
             public final SmartText.AlphabeticSmartText.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-               return (SmartText.AlphabeticSmartText.Builder)super.setUnknownFields(unknownFields);
+               return super.setUnknownFields(unknownFields);
             }
 
             public final SmartText.AlphabeticSmartText.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-               return (SmartText.AlphabeticSmartText.Builder)super.mergeUnknownFields(unknownFields);
+               return super.mergeUnknownFields(unknownFields);
             }
          }
       }
@@ -2119,7 +2119,7 @@ public final class SmartTextProtos {
             if (this == UNRECOGNIZED) {
                throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
             } else {
-               return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+               return getDescriptor().getValues().get(this.ordinal());
             }
          }
 
@@ -2129,7 +2129,7 @@ public final class SmartTextProtos {
          }
 
          public static final Descriptors.EnumDescriptor getDescriptor() {
-            return (Descriptors.EnumDescriptor)SmartText.getDescriptor().getEnumTypes().get(1);
+            return SmartText.getDescriptor().getEnumTypes().get(1);
          }
 
          public static SmartText.OrderMethodology valueOf(final Descriptors.EnumValueDescriptor desc) {
@@ -2211,7 +2211,7 @@ public final class SmartTextProtos {
             if (this == UNRECOGNIZED) {
                throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
             } else {
-               return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+               return getDescriptor().getValues().get(this.ordinal());
             }
          }
 
@@ -2221,7 +2221,7 @@ public final class SmartTextProtos {
          }
 
          public static final Descriptors.EnumDescriptor getDescriptor() {
-            return (Descriptors.EnumDescriptor)SmartText.getDescriptor().getEnumTypes().get(0);
+            return SmartText.getDescriptor().getEnumTypes().get(0);
          }
 
          public static SmartText.SmartTextType valueOf(final Descriptors.EnumValueDescriptor desc) {
@@ -2355,22 +2355,22 @@ public final class SmartTextProtos {
             }
 
             if ((from_bitField0_ & 4) != 0) {
-               result.numeric_ = this.numericBuilder_ == null ? this.numeric_ : (SmartText.NumericSmartText)this.numericBuilder_.build();
+               result.numeric_ = this.numericBuilder_ == null ? this.numeric_ : this.numericBuilder_.build();
                to_bitField0_ |= 4;
             }
 
             if ((from_bitField0_ & 8) != 0) {
-               result.content_ = this.contentBuilder_ == null ? this.content_ : (SmartText.ContentSmartText)this.contentBuilder_.build();
+               result.content_ = this.contentBuilder_ == null ? this.content_ : this.contentBuilder_.build();
                to_bitField0_ |= 8;
             }
 
             if ((from_bitField0_ & 16) != 0) {
-               result.alphabetic_ = this.alphabeticBuilder_ == null ? this.alphabetic_ : (SmartText.AlphabeticSmartText)this.alphabeticBuilder_.build();
+               result.alphabetic_ = this.alphabeticBuilder_ == null ? this.alphabetic_ : this.alphabeticBuilder_.build();
                to_bitField0_ |= 16;
             }
 
             if ((from_bitField0_ & 32) != 0) {
-               result.datetime_ = this.datetimeBuilder_ == null ? this.datetime_ : (DateTimeModifierValueProtos.DateTimeModifierValue)this.datetimeBuilder_.build();
+               result.datetime_ = this.datetimeBuilder_ == null ? this.datetime_ : this.datetimeBuilder_.build();
                to_bitField0_ |= 32;
             }
 
@@ -2378,27 +2378,27 @@ public final class SmartTextProtos {
          }
 
          public SmartText.Builder clone() {
-            return (SmartText.Builder)super.clone();
+            return super.clone();
          }
 
          public SmartText.Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
-            return (SmartText.Builder)super.setField(field, value);
+            return super.setField(field, value);
          }
 
          public SmartText.Builder clearField(final Descriptors.FieldDescriptor field) {
-            return (SmartText.Builder)super.clearField(field);
+            return super.clearField(field);
          }
 
          public SmartText.Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
-            return (SmartText.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
          }
 
          public SmartText.Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-            return (SmartText.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
          }
 
          public SmartText.Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
-            return (SmartText.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
          }
 
          public SmartText.Builder mergeFrom(final Message other) {
@@ -2594,7 +2594,7 @@ public final class SmartTextProtos {
             if (this.numericBuilder_ == null) {
                return this.numeric_ == null ? SmartText.NumericSmartText.getDefaultInstance() : this.numeric_;
             } else {
-               return (SmartText.NumericSmartText)this.numericBuilder_.getMessage();
+               return this.numericBuilder_.getMessage();
             }
          }
 
@@ -2660,13 +2660,13 @@ public final class SmartTextProtos {
          public SmartText.NumericSmartText.Builder getNumericBuilder() {
             this.bitField0_ |= 4;
             this.onChanged();
-            return (SmartText.NumericSmartText.Builder)this.getNumericFieldBuilder().getBuilder();
+            return this.getNumericFieldBuilder().getBuilder();
          }
 
          @Override
          public SmartText.NumericSmartTextOrBuilder getNumericOrBuilder() {
             if (this.numericBuilder_ != null) {
-               return (SmartText.NumericSmartTextOrBuilder)this.numericBuilder_.getMessageOrBuilder();
+               return this.numericBuilder_.getMessageOrBuilder();
             } else {
                return this.numeric_ == null ? SmartText.NumericSmartText.getDefaultInstance() : this.numeric_;
             }
@@ -2691,7 +2691,7 @@ public final class SmartTextProtos {
             if (this.contentBuilder_ == null) {
                return this.content_ == null ? SmartText.ContentSmartText.getDefaultInstance() : this.content_;
             } else {
-               return (SmartText.ContentSmartText)this.contentBuilder_.getMessage();
+               return this.contentBuilder_.getMessage();
             }
          }
 
@@ -2757,13 +2757,13 @@ public final class SmartTextProtos {
          public SmartText.ContentSmartText.Builder getContentBuilder() {
             this.bitField0_ |= 8;
             this.onChanged();
-            return (SmartText.ContentSmartText.Builder)this.getContentFieldBuilder().getBuilder();
+            return this.getContentFieldBuilder().getBuilder();
          }
 
          @Override
          public SmartText.ContentSmartTextOrBuilder getContentOrBuilder() {
             if (this.contentBuilder_ != null) {
-               return (SmartText.ContentSmartTextOrBuilder)this.contentBuilder_.getMessageOrBuilder();
+               return this.contentBuilder_.getMessageOrBuilder();
             } else {
                return this.content_ == null ? SmartText.ContentSmartText.getDefaultInstance() : this.content_;
             }
@@ -2788,7 +2788,7 @@ public final class SmartTextProtos {
             if (this.alphabeticBuilder_ == null) {
                return this.alphabetic_ == null ? SmartText.AlphabeticSmartText.getDefaultInstance() : this.alphabetic_;
             } else {
-               return (SmartText.AlphabeticSmartText)this.alphabeticBuilder_.getMessage();
+               return this.alphabeticBuilder_.getMessage();
             }
          }
 
@@ -2854,13 +2854,13 @@ public final class SmartTextProtos {
          public SmartText.AlphabeticSmartText.Builder getAlphabeticBuilder() {
             this.bitField0_ |= 16;
             this.onChanged();
-            return (SmartText.AlphabeticSmartText.Builder)this.getAlphabeticFieldBuilder().getBuilder();
+            return this.getAlphabeticFieldBuilder().getBuilder();
          }
 
          @Override
          public SmartText.AlphabeticSmartTextOrBuilder getAlphabeticOrBuilder() {
             if (this.alphabeticBuilder_ != null) {
-               return (SmartText.AlphabeticSmartTextOrBuilder)this.alphabeticBuilder_.getMessageOrBuilder();
+               return this.alphabeticBuilder_.getMessageOrBuilder();
             } else {
                return this.alphabetic_ == null ? SmartText.AlphabeticSmartText.getDefaultInstance() : this.alphabetic_;
             }
@@ -2885,7 +2885,7 @@ public final class SmartTextProtos {
             if (this.datetimeBuilder_ == null) {
                return this.datetime_ == null ? DateTimeModifierValueProtos.DateTimeModifierValue.getDefaultInstance() : this.datetime_;
             } else {
-               return (DateTimeModifierValueProtos.DateTimeModifierValue)this.datetimeBuilder_.getMessage();
+               return this.datetimeBuilder_.getMessage();
             }
          }
 
@@ -2951,13 +2951,13 @@ public final class SmartTextProtos {
          public DateTimeModifierValueProtos.DateTimeModifierValue.Builder getDatetimeBuilder() {
             this.bitField0_ |= 32;
             this.onChanged();
-            return (DateTimeModifierValueProtos.DateTimeModifierValue.Builder)this.getDatetimeFieldBuilder().getBuilder();
+            return this.getDatetimeFieldBuilder().getBuilder();
          }
 
          @Override
          public DateTimeModifierValueProtos.DateTimeModifierValueOrBuilder getDatetimeOrBuilder() {
             if (this.datetimeBuilder_ != null) {
-               return (DateTimeModifierValueProtos.DateTimeModifierValueOrBuilder)this.datetimeBuilder_.getMessageOrBuilder();
+               return this.datetimeBuilder_.getMessageOrBuilder();
             } else {
                return this.datetime_ == null ? DateTimeModifierValueProtos.DateTimeModifierValue.getDefaultInstance() : this.datetime_;
             }
@@ -2973,11 +2973,11 @@ public final class SmartTextProtos {
          }
 
          public final SmartText.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-            return (SmartText.Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
          }
 
          public final SmartText.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-            return (SmartText.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
          }
       }
 
@@ -3024,13 +3024,13 @@ public final class SmartTextProtos {
          new Descriptors.FileDescriptor[]{DateTimeModifierValueProtos.getDescriptor()});
 
    static {
-      internal_static_com_zoho_common_SmartText_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+      internal_static_com_zoho_common_SmartText_descriptor = getDescriptor().getMessageTypes().get(0);
       internal_static_com_zoho_common_SmartText_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_zoho_common_SmartText_descriptor, new String[]{"Type", "OrderBy", "Numeric", "Content", "Alphabetic", "Datetime"});
-      internal_static_com_zoho_common_SmartText_NumericSmartText_descriptor = (Descriptors.Descriptor)internal_static_com_zoho_common_SmartText_descriptor.getNestedTypes().get(0);
+      internal_static_com_zoho_common_SmartText_NumericSmartText_descriptor = internal_static_com_zoho_common_SmartText_descriptor.getNestedTypes().get(0);
       internal_static_com_zoho_common_SmartText_NumericSmartText_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_zoho_common_SmartText_NumericSmartText_descriptor, new String[]{"Start", "End"});
-      internal_static_com_zoho_common_SmartText_ContentSmartText_descriptor = (Descriptors.Descriptor)internal_static_com_zoho_common_SmartText_descriptor.getNestedTypes().get(1);
+      internal_static_com_zoho_common_SmartText_ContentSmartText_descriptor = internal_static_com_zoho_common_SmartText_descriptor.getNestedTypes().get(1);
       internal_static_com_zoho_common_SmartText_ContentSmartText_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_zoho_common_SmartText_ContentSmartText_descriptor, new String[]{"Content"});
-      internal_static_com_zoho_common_SmartText_AlphabeticSmartText_descriptor = (Descriptors.Descriptor)internal_static_com_zoho_common_SmartText_descriptor.getNestedTypes().get(2);
+      internal_static_com_zoho_common_SmartText_AlphabeticSmartText_descriptor = internal_static_com_zoho_common_SmartText_descriptor.getNestedTypes().get(2);
       internal_static_com_zoho_common_SmartText_AlphabeticSmartText_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_zoho_common_SmartText_AlphabeticSmartText_descriptor, new String[]{"Start", "End"});
       DateTimeModifierValueProtos.getDescriptor();
    }

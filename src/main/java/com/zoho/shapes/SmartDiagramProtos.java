@@ -2812,22 +2812,22 @@ public final class SmartDiagramProtos {
 					// processSmartDiagram_ has been set to null, so the value must come from
 					// build().
 					result.processSmartDiagram_ = processSmartDiagramBuilder_ == null ? processSmartDiagram_
-							: (ProcessSmartDiagram) processSmartDiagramBuilder_.build();
+							: processSmartDiagramBuilder_.build();
 					to_bitField0_ |= 0x00000010;
 				}
 				if (((from_bitField0_ & 0x00000020) != 0)) {
 					result.pyramidSmartDiagram_ = pyramidSmartDiagramBuilder_ == null ? pyramidSmartDiagram_
-							: (PyramidSmartDiagram) pyramidSmartDiagramBuilder_.build();
+							: pyramidSmartDiagramBuilder_.build();
 					to_bitField0_ |= 0x00000020;
 				}
 				if (((from_bitField0_ & 0x00000040) != 0)) {
 					result.cycleSmartDiagram_ = cycleSmartDiagramBuilder_ == null ? cycleSmartDiagram_
-							: (CycleSmartDiagram) cycleSmartDiagramBuilder_.build();
+							: cycleSmartDiagramBuilder_.build();
 					to_bitField0_ |= 0x00000040;
 				}
 				if (((from_bitField0_ & 0x00000080) != 0)) {
 					result.listSmartDiagram_ = listSmartDiagramBuilder_ == null ? listSmartDiagram_
-							: (ListSmartDiagram) listSmartDiagramBuilder_.build();
+							: listSmartDiagramBuilder_.build();
 					to_bitField0_ |= 0x00000080;
 				}
 				result.bitField0_ |= to_bitField0_;

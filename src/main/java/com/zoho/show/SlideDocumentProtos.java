@@ -2239,24 +2239,24 @@ public final class SlideDocumentProtos {
                     // A live field builder wins over the plain field. Once one has been created,
                     // master_ is no longer kept current, and reading it here would lose edits made
                     // through getMasterBuilder().
-                    document.master_ = masterFieldBuilder == null ? this.master_ : (MasterProtos.Master) masterFieldBuilder.build();
+                    document.master_ = masterFieldBuilder == null ? this.master_ : masterFieldBuilder.build();
                     // A plain assignment is enough because toBits is still 0 at this point. The
                     // later fields must OR their bits in so this one is kept.
                     toBits = 1;
                 }
                 if ((fromBits & 2) != 0) {
                     SingleFieldBuilderV3<SlideProtos.Slide, SlideProtos.Slide.Builder, SlideProtos.SlideOrBuilder> layoutFieldBuilder = this.layoutBuilder_;
-                    document.layout_ = layoutFieldBuilder == null ? this.layout_ : (SlideProtos.Slide) layoutFieldBuilder.build();
+                    document.layout_ = layoutFieldBuilder == null ? this.layout_ : layoutFieldBuilder.build();
                     toBits |= 2;
                 }
                 if ((fromBits & 4) != 0) {
                     SingleFieldBuilderV3<SlideProtos.Slide, SlideProtos.Slide.Builder, SlideProtos.SlideOrBuilder> slideFieldBuilder = this.slideBuilder_;
-                    document.slide_ = slideFieldBuilder == null ? this.slide_ : (SlideProtos.Slide) slideFieldBuilder.build();
+                    document.slide_ = slideFieldBuilder == null ? this.slide_ : slideFieldBuilder.build();
                     toBits |= 4;
                 }
                 if ((fromBits & 8) != 0) {
                     SingleFieldBuilderV3<PageSetupProtos.PageSetup, PageSetupProtos.PageSetup.Builder, PageSetupProtos.PageSetupOrBuilder> slideSetupFieldBuilder = this.slideSetupBuilder_;
-                    document.slideSetup_ = slideSetupFieldBuilder == null ? this.slideSetup_ : (PageSetupProtos.PageSetup) slideSetupFieldBuilder.build();
+                    document.slideSetup_ = slideSetupFieldBuilder == null ? this.slideSetup_ : slideSetupFieldBuilder.build();
                     toBits |= 8;
                 }
                 // OR rather than assign, so presence bits already set on the document are kept.
@@ -2271,32 +2271,32 @@ public final class SlideDocumentProtos {
              */
             @Override
             public SlideDocument.Builder clone() {
-                return (SlideDocument.Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public SlideDocument.Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-                return (SlideDocument.Builder) super.setField(fieldDescriptor, obj);
+                return super.setField(fieldDescriptor, obj);
             }
 
             @Override
             public SlideDocument.Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
-                return (SlideDocument.Builder) super.clearField(fieldDescriptor);
+                return super.clearField(fieldDescriptor);
             }
 
             @Override
             public SlideDocument.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
-                return (SlideDocument.Builder) super.clearOneof(oneofDescriptor);
+                return super.clearOneof(oneofDescriptor);
             }
 
             @Override
             public SlideDocument.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-                return (SlideDocument.Builder) super.setRepeatedField(fieldDescriptor, i, obj);
+                return super.setRepeatedField(fieldDescriptor, i, obj);
             }
 
             @Override
             public SlideDocument.Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
-                return (SlideDocument.Builder) super.addRepeatedField(fieldDescriptor, obj);
+                return super.addRepeatedField(fieldDescriptor, obj);
             }
 
             /**
