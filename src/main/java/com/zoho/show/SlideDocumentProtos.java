@@ -2235,28 +2235,24 @@ public final class SlideDocumentProtos {
                 int fromBits = this.bitField0_;
                 int toBits = 0;
                 if ((fromBits & 1) != 0) {
-                    SingleFieldBuilderV3<MasterProtos.Master, MasterProtos.Master.Builder, MasterProtos.MasterOrBuilder> masterFieldBuilder = this.masterBuilder_;
                     // A live field builder wins over the plain field. Once one has been created,
                     // master_ is no longer kept current, and reading it here would lose edits made
                     // through getMasterBuilder().
-                    document.master_ = masterFieldBuilder == null ? this.master_ : masterFieldBuilder.build();
+                    document.master_ = this.masterBuilder_ == null ? this.master_ : this.masterBuilder_.build();
                     // A plain assignment is enough because toBits is still 0 at this point. The
                     // later fields must OR their bits in so this one is kept.
                     toBits = 1;
                 }
                 if ((fromBits & 2) != 0) {
-                    SingleFieldBuilderV3<SlideProtos.Slide, SlideProtos.Slide.Builder, SlideProtos.SlideOrBuilder> layoutFieldBuilder = this.layoutBuilder_;
-                    document.layout_ = layoutFieldBuilder == null ? this.layout_ : layoutFieldBuilder.build();
+                    document.layout_ = this.layoutBuilder_ == null ? this.layout_ : this.layoutBuilder_.build();
                     toBits |= 2;
                 }
                 if ((fromBits & 4) != 0) {
-                    SingleFieldBuilderV3<SlideProtos.Slide, SlideProtos.Slide.Builder, SlideProtos.SlideOrBuilder> slideFieldBuilder = this.slideBuilder_;
-                    document.slide_ = slideFieldBuilder == null ? this.slide_ : slideFieldBuilder.build();
+                    document.slide_ = this.slideBuilder_ == null ? this.slide_ : this.slideBuilder_.build();
                     toBits |= 4;
                 }
                 if ((fromBits & 8) != 0) {
-                    SingleFieldBuilderV3<PageSetupProtos.PageSetup, PageSetupProtos.PageSetup.Builder, PageSetupProtos.PageSetupOrBuilder> slideSetupFieldBuilder = this.slideSetupBuilder_;
-                    document.slideSetup_ = slideSetupFieldBuilder == null ? this.slideSetup_ : slideSetupFieldBuilder.build();
+                    document.slideSetup_ = this.slideSetupBuilder_ == null ? this.slideSetup_ : this.slideSetupBuilder_.build();
                     toBits |= 8;
                 }
                 // OR rather than assign, so presence bits already set on the document are kept.
